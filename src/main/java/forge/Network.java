@@ -2,6 +2,7 @@ package forge;
 
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -331,9 +332,12 @@ public class Network {
 			
 			public static void handle(PacketControlClient message, Supplier<NetworkEvent.Context> ctx) {
 				ctx.get().enqueueWork(() -> {
-					if(ctx.get().getSender().field_70170_p.field_72995_K) {
-						Process.Containers.DM con = (Process.Containers.DM) ctx.get().getSender().field_71070_bA;
-						((Objects.TileEntity.dm) con.dm).setSlotY(message.y);
+					// The client has no sender (getSender() is null there), so the window is its own player's.
+					PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
+					if(player.field_70170_p.field_72995_K) {
+						Process.Containers.DM con = (Process.Containers.DM) player.field_71070_bA;
+						// The client's container holds a plain inventory, not the tile; its floor comes from the synced data.
+						if(con.dm instanceof Objects.TileEntity.dm) ((Objects.TileEntity.dm) con.dm).setSlotY(message.y);
 						con.field_75151_b.clear();
 						con.addSlot(con.playerInventory, con.dm, message.x, message.y, message.z);
 					}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): an entity in a world.
+package net.minecraft.entity;
+
+import java.util.UUID;
+
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public abstract class Entity implements ICommandSource {
+	public World field_70170_p;
+	private final UUID uuid = UUID.randomUUID();
+
+	protected Entity(World world) { field_70170_p = world; }
+
+	public UUID func_110124_au() { return uuid; }
+	public void func_145747_a(ITextComponent message, UUID sender) {}
+}

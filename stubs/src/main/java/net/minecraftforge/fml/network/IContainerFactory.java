@@ -1,0 +1,14 @@
+// Stand-in for Forge 36 (stubs/): builds a container from a window id, the inventory and extra data, which a
+// vanilla window opening does not carry (null).
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+
+public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
+	T create(int windowId, PlayerInventory inventory, PacketBuffer data);
+
+	default T create(int windowId, PlayerInventory inventory) { return create(windowId, inventory, null); }
+}

@@ -145,8 +145,13 @@ public class ForgeGame {
 		}
 	}
 
-	/** Gives the input, waits for any thread it started (the mod sends some packets from its own), then ticks. */
 	private void input(Runnable action) {
+		runJoiningThreads(action);
+		tick();
+	}
+
+	/** Gives the input, then waits for any thread it started (the mod sends some packets from its own). */
+	static void runJoiningThreads(Runnable action) {
 		Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
 		action.run();
 		for (Thread thread : Thread.getAllStackTraces().keySet())
@@ -155,7 +160,6 @@ public class ForgeGame {
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}
-		tick();
 	}
 
 	static byte[] bytes(CompoundNBT tag) throws IOException {

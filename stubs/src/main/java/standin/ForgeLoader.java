@@ -44,7 +44,7 @@ public class ForgeLoader {
 
 	public static synchronized void load() throws Exception {
 		if (mod != null) return;
-		Items.field_190931_a.getClass();
+		Items.field_190931_a.getClass(); // the bootstrap: vanilla blocks and items are registered before any mod's
 		URL toml = ForgeLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		List<Config> mods = new TomlParser().parse(toml.openStream()).get("mods");
 		String modId = mods.get(0).get("modId");

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a named block state property.
+package net.minecraft;
+
+public abstract class class_2769<T extends Comparable<T>> {
+	private final String name;
+
+	protected class_2769(String name) { this.name = name; }
+
+	public String method_11899() { return name; }
+}

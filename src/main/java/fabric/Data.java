@@ -2,9 +2,9 @@ package fabric;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.minecraft.class_2338;
 import net.minecraft.class_310;
 import net.minecraft.class_638;
-import net.minecraft.class_2338;
 
 public class Data {
     

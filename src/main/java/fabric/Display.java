@@ -8,24 +8,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.class_4587;
-import net.minecraft.class_2248;
-import net.minecraft.class_2246;
-import net.minecraft.class_310;
-import net.minecraft.class_465;
-import net.minecraft.class_4185;
-import net.minecraft.class_4597;
-import net.minecraft.class_809;
-import net.minecraft.class_827;
-import net.minecraft.class_824;
+import net.minecraft.class_1160;
 import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_2960;
-import net.minecraft.class_1160;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2561;
 import net.minecraft.class_2585;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_4185;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_465;
+import net.minecraft.class_809;
+import net.minecraft.class_824;
+import net.minecraft.class_827;
 import org.lwjgl.glfw.GLFW;
 
 public class Display {

@@ -9,14 +9,14 @@ import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
 import net.fabricmc.fabric.api.network.PacketContext;
 import net.fabricmc.fabric.api.network.ServerSidePacketRegistry;
 import net.minecraft.class_1657;
-import net.minecraft.class_3222;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
-import net.minecraft.class_2338;
-import net.minecraft.class_1937;
+import net.minecraft.class_3222;
 
 public class Network {
 	// Fabric has no SimpleChannel: each message has its own id, and the helpers below find it (and the encoder) by the message's class.

@@ -4,21 +4,21 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
 import net.minecraft.class_1703;
-import net.minecraft.class_3917;
 import net.minecraft.class_1735;
-import net.minecraft.class_1748;
 import net.minecraft.class_1747;
+import net.minecraft.class_1748;
+import net.minecraft.class_1765;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1765;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 import net.minecraft.class_3913;
+import net.minecraft.class_3917;
 import net.minecraft.class_3919;
 
 public class Process {

@@ -9,23 +9,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.class_4587;
-import net.minecraft.class_2248;
-import net.minecraft.class_2680;
-import net.minecraft.class_2246;
-import net.minecraft.class_2323;
-import net.minecraft.class_2320;
+import net.minecraft.class_1160;
 import net.minecraft.class_1262;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_2487;
-import net.minecraft.class_2756;
-import net.minecraft.class_2371;
-import net.minecraft.class_2960;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2320;
+import net.minecraft.class_2323;
 import net.minecraft.class_2338;
+import net.minecraft.class_2371;
 import net.minecraft.class_2378;
-import net.minecraft.class_1160;
+import net.minecraft.class_2487;
+import net.minecraft.class_2680;
+import net.minecraft.class_2756;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -91,14 +91,12 @@ class JobsTest {
 		assertTrue(floor(held, 0).get(1).method_7960());
 		assertEquals(class_2246.field_10583.method_8389(), floor(held, 0).get(3).method_7909());
 		assertTrue(floor(held, 1).get(3).method_7960());
-		assertEquals(2, floor(held, 0).stream().filter(s -> !s.method_7960()).count() - 1);
+		assertEquals(3, floor(held, 0).stream().filter(s -> !s.method_7960()).count());
 
 		class_2487 before = held.method_7969().method_10553();
-		game.give(held);
-		game.player.field_7514.method_5447(1, class_1799.field_8037);
 		game.useOn(DM);
 		assertEquals(before, game.serverPlayer.method_6047().method_7969());
-		assertFalse(game.chat().contains("Saving Blocks Success.") && game.chat().size() > 3);
+		assertEquals(Arrays.asList("Saving Blocks Success.", "Saving Blocks Success.", "Loading Blocks Success."), game.chat());
 	}
 
 	@Test
@@ -157,14 +155,25 @@ class JobsTest {
 	}
 
 	@Test
-	void aRequestOutsideTheWindowIsRefused() {
+	void theWindowStaysInsideTheTile() {
 		open(class_1799.field_8037);
+		for (int i = 0; i < 10; i++) for (int key : new int[]{GLFW.GLFW_KEY_RIGHT, GLFW.GLFW_KEY_DOWN, GLFW.GLFW_KEY_PAGE_DOWN}) game.pressKey(key);
+		assertEquals(8 + 8 * 16, firstCell(true));
+		assertEquals(8 + 8 * 16, firstCell(false));
+		for (int i = 0; i < 20; i++) game.pressKey(GLFW.GLFW_KEY_PAGE_UP);
+		assertEquals(15, serverTile().getSlotY());
+
 		for (int[] request : new int[][]{{0, 16, 0}, {0, 0, 9}, {-1, 0, 0}, {8, -1, 8}}) {
 			Network.sendToServer(new Network.Server.PacketControlServer(request[0], request[1], request[2]));
 			game.tick();
-			assertEquals(0, firstCell(true));
-			assertEquals(0, serverTile().getSlotY());
+			assertEquals(8 + 8 * 16, firstCell(true));
+			assertEquals(15, serverTile().getSlotY());
 		}
+		for (int[] cell : new int[][]{{16, 0}, {-1, 0}, {0, 256}, {0, -1}}) {
+			Network.sendToServer(new Network.Server.PacketSetRotateServer(DM.method_10263(), DM.method_10264(), DM.method_10260(), cell[0], cell[1]));
+			game.tick();
+		}
+		assertEquals(0, Arrays.stream(serverTile().itemGrid).flatMapToInt(floor -> Arrays.stream(floor[1])).sum());
 	}
 
 	@Test

@@ -91,14 +91,12 @@ class JobsTest {
 		assertTrue(floor(held, 0).get(1).func_190926_b());
 		assertEquals(Blocks.field_196800_gd.func_199767_j(), floor(held, 0).get(3).func_77973_b());
 		assertTrue(floor(held, 1).get(3).func_190926_b());
-		assertEquals(2, floor(held, 0).stream().filter(s -> !s.func_190926_b()).count() - 1);
+		assertEquals(3, floor(held, 0).stream().filter(s -> !s.func_190926_b()).count());
 
 		CompoundNBT before = held.func_77978_p().func_74737_b();
-		game.give(held);
-		game.player.field_71071_by.func_70299_a(1, ItemStack.field_190927_a);
 		game.useOn(DM);
 		assertEquals(before, game.serverPlayer.func_184614_ca().func_77978_p());
-		assertFalse(game.chat().contains("Saving Blocks Success.") && game.chat().size() > 3);
+		assertEquals(Arrays.asList("Saving Blocks Success.", "Saving Blocks Success.", "Loading Blocks Success."), game.chat());
 	}
 
 	@Test
@@ -157,14 +155,25 @@ class JobsTest {
 	}
 
 	@Test
-	void aRequestOutsideTheWindowIsRefused() {
+	void theWindowStaysInsideTheTile() {
 		open(ItemStack.field_190927_a);
+		for (int i = 0; i < 10; i++) for (int key : new int[]{GLFW.GLFW_KEY_RIGHT, GLFW.GLFW_KEY_DOWN, GLFW.GLFW_KEY_PAGE_DOWN}) game.pressKey(key);
+		assertEquals(8 + 8 * 16, firstCell(true));
+		assertEquals(8 + 8 * 16, firstCell(false));
+		for (int i = 0; i < 20; i++) game.pressKey(GLFW.GLFW_KEY_PAGE_UP);
+		assertEquals(15, serverTile().getSlotY());
+
 		for (int[] request : new int[][]{{0, 16, 0}, {0, 0, 9}, {-1, 0, 0}, {8, -1, 8}}) {
 			Network.sendToServer(new Network.Server.PacketControlServer(request[0], request[1], request[2]));
 			game.tick();
-			assertEquals(0, firstCell(true));
-			assertEquals(0, serverTile().getSlotY());
+			assertEquals(8 + 8 * 16, firstCell(true));
+			assertEquals(15, serverTile().getSlotY());
 		}
+		for (int[] cell : new int[][]{{16, 0}, {-1, 0}, {0, 256}, {0, -1}}) {
+			Network.sendToServer(new Network.Server.PacketSetRotateServer(DM.func_177958_n(), DM.func_177956_o(), DM.func_177952_p(), cell[0], cell[1]));
+			game.tick();
+		}
+		assertEquals(0, Arrays.stream(serverTile().itemGrid).flatMapToInt(floor -> Arrays.stream(floor[1])).sum());
 	}
 
 	@Test

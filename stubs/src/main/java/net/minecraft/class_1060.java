@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): binds textures read from assets/<namespace>/<path> on the class path,
-// failing on a missing or unreadable one, and records each textured rectangle drawn with the bound texture.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): binds textures read from assets/<namespace>/<path> on
+// the class path, failing on a missing or unreadable one, and records each textured rectangle drawn with the bound
+// texture.
 package net.minecraft;
 
 import java.io.IOException;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
-
 
 public class class_1060 {
 	public final List<String> drawn = new ArrayList<>();

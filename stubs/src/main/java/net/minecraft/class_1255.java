@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): ThreadExecutor, the tasks queued for a side's
-// main thread, run when that side next runs its tasks.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): ThreadExecutor, the tasks queued for a side's main
+// thread, run when that side next runs its tasks.
 package net.minecraft;
 
 import java.util.Queue;

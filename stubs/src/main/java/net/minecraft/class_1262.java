@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): stack lists to and from NBT, as an "Items" list of stacks with "Slot".
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): stack lists to and from NBT, as an "Items" list of
+// stacks with "Slot".
 package net.minecraft;
 
 import java.util.List;
-
 
 public class class_1262 {
 	public static class_1799 method_5430(List<class_1799> stacks, int index, int count) {

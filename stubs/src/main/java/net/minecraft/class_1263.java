@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a numbered row of item stacks.
 package net.minecraft;
 
-
 public interface class_1263 {
 	int method_5439();
 	boolean method_5442();

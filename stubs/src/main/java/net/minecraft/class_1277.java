@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a plain inventory of a fixed size.
 package net.minecraft;
 
-
 public class class_1277 implements class_1263 {
 	private final class_2371<class_1799> items;
 

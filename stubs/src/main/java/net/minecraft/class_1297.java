@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.UUID;
 
-
 public abstract class class_1297 implements class_2165 {
 	public class_1937 field_6002;
 	private final UUID uuid = UUID.randomUUID();

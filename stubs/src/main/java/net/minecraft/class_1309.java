@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): an entity with hands.
 package net.minecraft;
 
-
 public abstract class class_1309 extends class_1297 {
 	protected class_1309(class_1937 world) { super(world); }
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a player, its inventory and the container it has open.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a player, its inventory and the container it has
+// open.
 package net.minecraft;
 
 import java.util.OptionalInt;
-
 
 public abstract class class_1657 extends class_1309 {
 	public final class_1661 field_7514 = new class_1661(this);

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a player's 36 main slots (0 to 8 the hotbar), off hand and cursor.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a player's 36 main slots (0 to 8 the hotbar), off
+// hand and cursor.
 package net.minecraft;
-
 
 public class class_1661 implements class_1263 {
 	public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);

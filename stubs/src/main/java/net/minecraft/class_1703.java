@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the slots and tracked ints of an open window, with left clicks,
-// shift-clicks and the sync of what changed to its listeners.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the slots and tracked ints of an open window, with
+// left clicks, shift-clicks and the sync of what changed to its listeners.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-
 
 public abstract class class_1703 {
 	public final class_2371<class_1799> field_7764 = class_2371.method_10211();

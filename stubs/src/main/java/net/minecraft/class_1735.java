@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): one inventory index shown at a place in a container.
 package net.minecraft;
 
-
 public class class_1735 {
 	private final int field_7875;
 	public final class_1263 field_7871;
@@ -17,7 +16,6 @@ public class class_1735 {
 	}
 
 	public class_1799 method_7677() { return field_7871.method_5438(field_7875); }
-	public boolean method_7681() { return !method_7677().method_7960(); }
 	public boolean method_7680(class_1799 stack) { return true; }
 	public boolean method_7674(class_1657 player) { return true; }
 	public int method_7675() { return field_7871.method_5444(); }

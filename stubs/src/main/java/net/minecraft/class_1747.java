@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Map;
 
-
 public class class_1747 extends class_1792 {
 	private final class_2248 block;
 
@@ -11,8 +10,6 @@ public class class_1747 extends class_1792 {
 		super(properties);
 		this.block = block;
 	}
-
-	public class_2248 method_7711() { return block; }
 
 	/** Called when the item is registered, so the block knows its item form. */
 	public void method_7713(Map<class_2248, class_1792> blockToItem, class_1792 item) { blockToItem.put(block, item); }

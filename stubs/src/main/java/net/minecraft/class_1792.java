@@ -5,7 +5,6 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-
 public class class_1792 implements class_1935 {
 	/** Each block's item form, filled as block items are registered. */
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();

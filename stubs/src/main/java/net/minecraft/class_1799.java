@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a count of one item with an optional NBT tag; saved as id, Count, tag.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a count of one item with an optional NBT tag; saved
+// as id, Count, tag.
 package net.minecraft;
-
 
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1935) null);

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the vanilla items the mod names, registered as minecraft:<name> when
-// the class loads (air first, so its id is 0), then a block item for every other vanilla block that has one.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the vanilla items the mod names, registered as
+// minecraft:<name> when the class loads (air first, so its id is 0), then a block item for every other vanilla
+// block that has one.
 package net.minecraft;
 
 import java.util.Arrays;
-
 
 public class class_1802 {
 	public static final class_1792 field_8162 = register("air", new class_1747(class_2246.field_10124, new class_1792.class_1793()));

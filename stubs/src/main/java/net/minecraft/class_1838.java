@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): who uses an item on which block, with which hand.
 package net.minecraft;
 
-
 public class class_1838 {
 	private final class_1657 player;
 	private final class_1268 hand;

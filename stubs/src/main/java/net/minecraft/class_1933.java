@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): grass colour for a climate; with no colour map loaded it is a
-// plain blend from a dry yellow-green to a lush green by temperature times humidity.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): grass colour for a climate; with no colour map loaded
+// it is a plain blend from a dry yellow-green to a lush green by temperature times humidity.
 package net.minecraft;
 
 public class class_1933 {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): anything that has an item form.
 package net.minecraft;
 
-
 public interface class_1935 {
 	class_1792 method_8389();
 }

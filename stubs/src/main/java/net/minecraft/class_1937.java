@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-
 public class class_1937 implements class_1922, class_1924 {
 	public final boolean field_9236;
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the vanilla blocks the mod and its tests name, each registered as
-// minecraft:<name> when the class loads; the class of each is the one the mod tests with instanceof.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the vanilla blocks the mod and its tests name, each
+// registered as minecraft:<name> when the class loads; the class of each is the one the mod tests with instanceof.
 package net.minecraft;
-
 
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air", new class_2248(properties()));

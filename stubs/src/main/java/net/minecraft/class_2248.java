@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Collections;
 
-
 public class class_2248 extends class_4970 implements class_1935 {
 	private class_2680 defaultState = new class_2680(this, Collections.emptyMap());
 

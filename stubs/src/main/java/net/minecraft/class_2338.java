@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a block position; x grows east, y up, z south.
 package net.minecraft;
 
-
 public class class_2338 extends class_2382 {
 	public class_2338(int x, int y, int z) { super(x, y, z); }
 

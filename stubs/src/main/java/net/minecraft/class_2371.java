@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a list that refuses null; withSize gives a fixed size.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a list that refuses null; withSize gives a fixed
+// size.
 package net.minecraft;
 
 import java.util.AbstractList;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): Registry, the registries of named game objects,
-// each entry with a numeric id in registration order.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): Registry, the registries of named game objects, each
+// entry with a numeric id in registration order.
 package net.minecraft;
 
 import java.util.ArrayList;

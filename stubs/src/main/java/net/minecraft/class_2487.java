@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a keyed NBT compound holding bytes, ints, strings, int arrays,
-// compounds and lists, written and read in NBT's binary layout (type byte, name, value; 0 ends it).
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a keyed NBT compound holding bytes, ints, strings,
+// int arrays, compounds and lists, written and read in NBT's binary layout (type byte, name, value; 0 ends it).
 package net.minecraft;
 
 import java.io.DataInput;
@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 implements class_2520 {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -21,7 +20,6 @@ public class class_2487 implements class_2520 {
 	public class_2520 method_10566(String key, class_2520 value) { return (class_2520) values.put(key, value); }
 
 	public boolean method_10545(String key) { return values.containsKey(key); }
-	public Set<String> method_10541() { return values.keySet(); }
 	public byte method_10571(String key) { return values.get(key) instanceof Number ? ((Number) values.get(key)).byteValue() : 0; }
 	public int method_10550(String key) { return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0; }
 	public boolean method_10577(String key) { return method_10571(key) != 0; }

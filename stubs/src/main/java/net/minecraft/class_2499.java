@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public class class_2499 extends ArrayList<class_2487> implements class_2520 {
-	public class_2487 method_10602(int index) { return get(index); }
-
 	public void method_10713(DataOutput output) throws IOException {
 		output.writeByte(10);
 		output.writeInt(size());

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): one end of the in-process connection between the client and the
-// server. What one end sends waits at the other end until that side processes its received packets.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): one end of the in-process connection between the
+// client and the server. What one end sends waits at the other end until that side processes its received packets.
 package net.minecraft;
 
 import java.util.Queue;

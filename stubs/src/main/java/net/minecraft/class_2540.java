@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a byte buffer for packets; NBT goes in as a type byte then the compound.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a byte buffer for packets; NBT goes in as a type byte
+// then the compound.
 package net.minecraft;
 
 import java.io.IOException;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): data kept at one block position; saved with its id and
-// position.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): data kept at one block position; saved with its id
+// and position.
 package net.minecraft;
-
 
 public abstract class class_2586 {
 	private final class_2591<?> type;
@@ -11,7 +10,6 @@ public abstract class class_2586 {
 	public class_2586(class_2591<?> type) { this.type = type; }
 
 	public class_2591<?> method_11017() { return type; }
-	public class_1937 method_10997() { return field_11863; }
 	public class_2338 method_11016() { return field_11867; }
 	public class_2680 method_11010() { return field_11863.method_8320(field_11867); }
 

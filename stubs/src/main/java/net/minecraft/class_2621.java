@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a lockable tile entity whose inventory is the list getItems returns.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a lockable tile entity whose inventory is the list
+// getItems returns.
 package net.minecraft;
-
 
 public abstract class class_2621 extends class_2624 {
 	protected class_2621(class_2591<?> type) { super(type); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a tile entity with an inventory that players open as a container.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a tile entity with an inventory that players open as
+// a container.
 package net.minecraft;
-
 
 public abstract class class_2624 extends class_2586 implements class_1263, class_3908, class_1275 {
 	protected class_2624(class_2591<?> type) { super(type); }

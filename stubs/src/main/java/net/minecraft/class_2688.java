@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): an owner (a block) with a value for each of its properties.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): an owner (a block) with a value for each of its
+// properties.
 package net.minecraft;
 
 import java.util.Collections;
@@ -17,9 +18,6 @@ public abstract class class_2688<O, S> {
 	protected abstract S create(O owner, Map<class_2769<?>, Comparable<?>> values);
 
 	public Map<class_2769<?>, Comparable<?>> method_11656() { return values; }
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
 		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);

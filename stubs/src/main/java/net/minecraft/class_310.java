@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the client: its world, player, open screen, chat, and the renderers
-// that record what they are asked to draw.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the client: its world, player, open screen, chat, and
+// the renderers that record what they are asked to draw.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-
 
 public class class_310 extends class_1255 {
 	private static final class_310 instance = new class_310();

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the server's player. Messages, opened windows and container changes
-// go to the client over its connection, and each tick it syncs its inventory and open container there.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the server's player. Messages, opened windows and
+// container changes go to the client over its connection, and each tick it syncs its inventory and open container
+// there.
 package net.minecraft;
 
 import java.util.OptionalInt;
 import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;
-
 
 public class class_3222 extends class_1657 implements class_1712 {
 	public class_3244 field_13987;

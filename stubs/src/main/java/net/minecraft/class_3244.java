@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the server's end of a player's connection.
 package net.minecraft;
 
-
 public class class_3244 implements class_2547 {
 	public final class_2535 field_14127;
 	public final class_3222 field_14140;

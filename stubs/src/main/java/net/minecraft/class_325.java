@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the tint providers registered per item; untinted items give -1.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the tint providers registered per item; untinted
+// items give -1.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
-
 
 public class class_325 {
 	private final Map<class_1792, class_326> colors = new HashMap<>();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): draws text; here it records "text x y colour" (colour in hex) for each string.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): draws text; here it records "text x y colour" (colour
+// in hex) for each string.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-
 
 public class class_327 {
 	public final List<String> drawn = new ArrayList<>();

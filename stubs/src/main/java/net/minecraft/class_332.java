@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): drawing helpers for screens; textured rectangles are recorded by the
-// texture manager and strings by the font.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): drawing helpers for screens; textured rectangles are
+// recorded by the texture manager and strings by the font.
 package net.minecraft;
-
 
 public abstract class class_332 {
 	public static void method_25290(class_4587 matrix, int x, int y, float u, float v, int width, int height, int sheetWidth, int sheetHeight) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a rectangle on a screen that reacts to the mouse.
 package net.minecraft;
 
-
 public abstract class class_339 extends class_332 implements class_4068, class_364 {
 	public int field_22760, field_22761;
 	protected int field_22758, field_22759;

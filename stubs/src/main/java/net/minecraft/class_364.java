@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): receives mouse and key input; true means the input was used.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): receives mouse and key input; true means the input
+// was used.
 package net.minecraft;
 
 public interface class_364 {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a container provider with a title.
 package net.minecraft;
 
-
 public interface class_3908 extends class_1270 {
 	class_2561 method_5476();
 }

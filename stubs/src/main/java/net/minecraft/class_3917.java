@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a kind of container, and how the client builds one.
 package net.minecraft;
 
-
 public class class_3917<T extends class_1703> {
 	private final class_3918<T> factory;
 

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the screen factory registered for each container type; opening a
-// window builds the client's container through its type, then its screen. (The real bound of U, class_437 &
-// class_3936, leaves javac unable to type the mod's lambda, so the stand-in bounds it by class_437.)
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the screen factory registered for each container
+// type; opening a window builds the client's container through its type, then its screen. (The real bound of U,
+// Screen & IHasContainer (class_437 & class_3936), leaves javac unable to type a lambda factory, so the stand-in
+// bounds it by Screen.)
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
-
 
 public class class_3929 {
 	private static final Map<class_3917<?>, class_3930<?, ?>> factories = new HashMap<>();

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the block a use aims at (the hit point and face are left out).
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the block a use aims at (the hit point and face are
+// left out).
 package net.minecraft;
 
 public class class_3965 {

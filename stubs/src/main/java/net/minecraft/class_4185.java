@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a button that runs its action when clicked.
 package net.minecraft;
 
-
 public class class_4185 extends class_339 {
 	protected final class_4241 field_22767;
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a stack of 4x4 transforms (row-major) that moves, turns and scales
-// what is drawn.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a stack of 4x4 transforms (row-major) that moves,
+// turns and scales what is drawn.
 package net.minecraft;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-
 
 public class class_4587 {
 	private final Deque<float[]> stack = new ArrayDeque<>();

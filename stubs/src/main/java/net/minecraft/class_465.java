@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a screen on a container. A click on a slot (a
-// shift-click moves quickly) goes to the container here and on the server; E closes it like Esc.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a screen on a container. A click on a slot (a shift-
+// click moves quickly) goes to the container here and on the server; E closes it like Esc.
 package net.minecraft;
 
 import org.lwjgl.glfw.GLFW;

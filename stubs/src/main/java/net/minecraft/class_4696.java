@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-
 public class class_4696 {
 	private static final Map<class_2248, class_1921> layers = new HashMap<>();
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the base of blocks, their properties and their states.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): the base of blocks, their properties and their
+// states.
 package net.minecraft;
 
 import java.util.Map;
-
 
 public abstract class class_4970 {
 	protected final class_2251 properties;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): carries the client player's actions out here and on the server.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): carries the client player's actions out here and on
+// the server.
 package net.minecraft;
-
 
 public class class_636 {
 	/** A right click on a block: on the client now, then on the server. */

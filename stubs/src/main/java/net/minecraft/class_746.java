@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.UUID;
 import java.util.function.Consumer;
 
-
 public class class_746 extends class_1657 {
 	public final class_634 field_3944;
 

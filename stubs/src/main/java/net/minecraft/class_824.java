@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-
 public class class_824 {
 	public static final class_824 field_4346 = new class_824();
 	private final Map<class_2591<?>, class_827<?>> renderers = new HashMap<>();

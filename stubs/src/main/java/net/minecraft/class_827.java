@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): draws one kind of tile entity.
 package net.minecraft;
 
-
 public abstract class class_827<T extends class_2586> {
 	protected final class_824 field_20989;
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): draws item models; here it records each item and the transform it
-// was drawn with.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): draws item models; here it records each item and the
+// transform it was drawn with.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-
 
 public class class_918 {
 	public final List<class_1799> drawnItems = new ArrayList<>();

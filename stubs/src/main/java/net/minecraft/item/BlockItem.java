@@ -13,8 +13,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block func_179223_d() { return block; }
-
 	/** Called when the item is registered, so the block knows its item form. */
 	public void func_195946_a(Map<Block, Item> blockToItem, Item item) { blockToItem.put(block, item); }
 }

@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -21,7 +20,6 @@ public class CompoundNBT implements INBT {
 	public INBT func_218657_a(String key, INBT value) { return (INBT) values.put(key, value); }
 
 	public boolean func_74764_b(String key) { return values.containsKey(key); }
-	public Set<String> func_150296_c() { return values.keySet(); }
 	public byte func_74771_c(String key) { return values.get(key) instanceof Number ? ((Number) values.get(key)).byteValue() : 0; }
 	public int func_74762_e(String key) { return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0; }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }

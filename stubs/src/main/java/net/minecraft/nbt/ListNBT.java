@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public class ListNBT extends ArrayList<CompoundNBT> implements INBT {
-	public CompoundNBT func_150305_b(int index) { return get(index); }
-
 	public void func_74734_a(DataOutput output) throws IOException {
 		output.writeByte(10);
 		output.writeInt(size());

@@ -18,9 +18,6 @@ public abstract class StateHolder<O, S> {
 
 	public Map<Property<?>, Comparable<?>> func_206871_b() { return values; }
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T) values.get(property); }
-
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);

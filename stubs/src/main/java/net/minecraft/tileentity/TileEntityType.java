@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (stubs/): a kind of tile entity, built for the blocks that may hold it.
+// Stand-in for Minecraft 1.16.5 (stubs/): a kind of tile entity and how to build one. (The blocks that may hold
+// it are given to the builder; the stand-in does not check them.)
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import com.mojang.datafixers.types.Type;
@@ -11,29 +9,18 @@ import net.minecraft.block.Block;
 
 public class TileEntityType<T extends TileEntity> {
 	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
+	public TileEntityType(Supplier<? extends T> factory) { this.factory = factory; }
 
 	public T func_200968_a() { return factory.get(); }
-	public boolean func_223045_a(Block block) { return validBlocks.contains(block); }
 
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
 
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
+		private Builder(Supplier<? extends T> factory) { this.factory = factory; }
 
-		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
-		}
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
 
-		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) { return new TileEntityType<>(factory, blocks); }
+		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) { return new TileEntityType<>(factory); }
 	}
 }

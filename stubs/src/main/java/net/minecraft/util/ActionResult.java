@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (stubs/): a result with the object it concerns.
+// Stand-in for Minecraft 1.16.5 (stubs/): a result with the object it concerns (nothing here reads
+// them back).
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType func_188397_a() { return type; }
-	public T func_188398_b() { return result; }
+	public ActionResult(ActionResultType type, T result) {}
 }

@@ -21,7 +21,6 @@ public class Slot {
 
 	public int getSlotIndex() { return field_75225_a; }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
-	public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
 	public boolean func_75214_a(ItemStack stack) { return true; }
 	public boolean func_82869_a(PlayerEntity player) { return true; }
 	public int func_75219_a() { return field_75224_c.func_70297_j_(); }

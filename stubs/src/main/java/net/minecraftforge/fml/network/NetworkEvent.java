@@ -7,19 +7,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean handled;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
+		public Context(ServerPlayerEntity sender) { this.sender = sender; }
 
-		public NetworkDirection getDirection() { return direction; }
 		/** The player who sent a message to the server; null for a message to the client. */
 		public ServerPlayerEntity getSender() { return sender; }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
 
 		/** Messages are handled on the receiving side's main thread here, so the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {

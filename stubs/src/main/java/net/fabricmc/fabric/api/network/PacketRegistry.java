@@ -19,8 +19,6 @@ public abstract class PacketRegistry {
 		if (consumers.putIfAbsent(id, consumer) != null) throw new IllegalStateException("Packet " + id + " already has a consumer");
 	}
 
-	public boolean canPlayerReceive(class_2960 id) { return consumers.containsKey(id); }
-
 	public int count(String namespace) { return (int) consumers.keySet().stream().filter(id -> id.method_12836().equals(namespace)).count(); }
 
 	/** Hands the bytes to the consumer of the id; a packet with no consumer is dropped, as the game drops it. */

@@ -49,8 +49,7 @@ public class SimpleChannel {
 
 	private void receive(byte[] bytes, NetworkManager receiver, NetworkDirection direction) {
 		ByteBuf buf = Unpooled.wrappedBuffer(bytes);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction,
-				direction == NetworkDirection.PLAY_TO_SERVER ? ((ServerPlayNetHandler) receiver.func_150729_e()).field_147369_b : null);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction == NetworkDirection.PLAY_TO_SERVER ? ((ServerPlayNetHandler) receiver.func_150729_e()).field_147369_b : null);
 		messages.get(buf.readUnsignedByte()).handle(new PacketBuffer(buf), context);
 	}
 

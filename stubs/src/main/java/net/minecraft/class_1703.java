@@ -11,6 +11,7 @@ public abstract class class_1703 {
 	public final int field_7763;
 	private final class_3917<?> type;
 	private final List<class_3913> trackedArrays = new ArrayList<>();
+	private final List<Integer> trackedIndices = new ArrayList<>();
 	private final List<Integer> trackedValues = new ArrayList<>();
 	private final List<class_1712> listeners = new ArrayList<>();
 
@@ -42,6 +43,7 @@ public abstract class class_1703 {
 	protected void method_17360(class_3913 array) {
 		for (int i = 0; i < array.method_17389(); i++) {
 			trackedArrays.add(array);
+			trackedIndices.add(i);
 			trackedValues.add(0);
 		}
 	}
@@ -63,9 +65,8 @@ public abstract class class_1703 {
 			field_7764.set(i, stack.method_7972());
 			for (class_1712 listener : listeners) listener.method_7635(this, i, stack.method_7972());
 		}
-		for (int i = 0, offset = 0; i < trackedArrays.size(); i++) {
-			if (i > 0 && trackedArrays.get(i) != trackedArrays.get(i - 1)) offset = i;
-			int value = trackedArrays.get(i).method_17390(i - offset);
+		for (int i = 0; i < trackedArrays.size(); i++) {
+			int value = trackedArrays.get(i).method_17390(trackedIndices.get(i));
 			if (trackedValues.get(i) == value) continue;
 			trackedValues.set(i, value);
 			for (class_1712 listener : listeners) listener.method_7633(this, i, value);
@@ -75,9 +76,7 @@ public abstract class class_1703 {
 	public void method_7619(int slot, class_1799 stack) { method_7611(slot).method_7673(stack); }
 
 	public void method_7606(int index, int value) {
-		int offset = index;
-		while (offset > 0 && trackedArrays.get(offset - 1) == trackedArrays.get(index)) offset--;
-		trackedArrays.get(index).method_17391(index - offset, value);
+		trackedArrays.get(index).method_17391(trackedIndices.get(index), value);
 	}
 
 	/** A left click moves stacks between the cursor and the slot; a shift-click transfers. */

@@ -18,6 +18,7 @@ public abstract class Container {
 	public final int field_75152_c;
 	private final ContainerType<?> type;
 	private final List<IIntArray> trackedArrays = new ArrayList<>();
+	private final List<Integer> trackedIndices = new ArrayList<>();
 	private final List<Integer> trackedValues = new ArrayList<>();
 	private final List<IContainerListener> listeners = new ArrayList<>();
 
@@ -49,6 +50,7 @@ public abstract class Container {
 	protected void func_216961_a(IIntArray array) {
 		for (int i = 0; i < array.func_221478_a(); i++) {
 			trackedArrays.add(array);
+			trackedIndices.add(i);
 			trackedValues.add(0);
 		}
 	}
@@ -70,9 +72,8 @@ public abstract class Container {
 			field_75153_a.set(i, stack.func_77946_l());
 			for (IContainerListener listener : listeners) listener.func_71111_a(this, i, stack.func_77946_l());
 		}
-		for (int i = 0, offset = 0; i < trackedArrays.size(); i++) {
-			if (i > 0 && trackedArrays.get(i) != trackedArrays.get(i - 1)) offset = i;
-			int value = trackedArrays.get(i).func_221476_a(i - offset);
+		for (int i = 0; i < trackedArrays.size(); i++) {
+			int value = trackedArrays.get(i).func_221476_a(trackedIndices.get(i));
 			if (trackedValues.get(i) == value) continue;
 			trackedValues.set(i, value);
 			for (IContainerListener listener : listeners) listener.func_71112_a(this, i, value);
@@ -82,9 +83,7 @@ public abstract class Container {
 	public void func_75141_a(int slot, ItemStack stack) { func_75139_a(slot).func_75215_d(stack); }
 
 	public void func_75137_b(int index, int value) {
-		int offset = index;
-		while (offset > 0 && trackedArrays.get(offset - 1) == trackedArrays.get(index)) offset--;
-		trackedArrays.get(index).func_221477_a(index - offset, value);
+		trackedArrays.get(index).func_221477_a(trackedIndices.get(index), value);
 	}
 
 	/** A left click (PICKUP) moves stacks between the cursor and the slot; a shift-click (QUICK_MOVE) transfers. */

@@ -19,7 +19,6 @@ import net.minecraft.class_1933;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2457;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3929;
 import net.minecraft.class_4696;

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_2585 implements class_5250 {
 	private final String text;
-	public class_124 formatting;
+	private class_124 formatting;
 
 	public class_2585(String text) { this.text = text; }
 

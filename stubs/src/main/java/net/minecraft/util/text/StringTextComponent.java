@@ -3,7 +3,7 @@ package net.minecraft.util.text;
 
 public class StringTextComponent implements IFormattableTextComponent {
 	private final String text;
-	public TextFormatting formatting;
+	private TextFormatting formatting;
 
 	public StringTextComponent(String text) { this.text = text; }
 

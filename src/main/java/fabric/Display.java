@@ -140,9 +140,9 @@ public class Display {
                     dragginhY(downDrag,upDrag);
                 }
                 //slot x
-                if(mouseX > i-142  && mouseX < i-142 + 142 && mouseY > j+79 && mouseY < j+79 + 12){
-                    boolean right =mouseX - lastMouseX > 0  &&  mouseX >i-142+pageList.get(slotX+(slotX<8?1:0));
-                    boolean left =mouseX - lastMouseX < 0  &&  mouseX <i-142+15+pageList.get(slotX-(slotX>0?1:0));
+                if(mouseX > i-157  && mouseX < i-157 + 142 && mouseY > j+79 && mouseY < j+79 + 12){
+                    boolean right =mouseX - lastMouseX > 0  &&  mouseX >i-157+pageList.get(slotX+(slotX<8?1:0));
+                    boolean left =mouseX - lastMouseX < 0  &&  mouseX <i-157+15+pageList.get(slotX-(slotX>0?1:0));
                     dragginhX(right,left);
                 }
                 lastMouseX = mouseX;
@@ -394,7 +394,7 @@ public class Display {
                 }
                 // skip the plant when it stands on a flower pot, which already draws it
                 void cutFlower(Objects.TileEntity.dm te,int i, int id, int combinedLight, int combinedOverlay, class_4587 matrix, class_4597 buffer){
-                    if(i-1>=0){if(class_1792.method_7875(te.getSingleArrayItem(i-1, id))!=class_1802.field_8074)class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
+                    if(i-1>=0){if(class_1792.method_7875(te.getSingleArrayItem(i-1, id))!=class_1802.field_8074 || !inDmRenderer.reserveFlowerPots.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id))))class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
                     }else class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
                 }
             }

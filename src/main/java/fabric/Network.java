@@ -77,6 +77,8 @@ public class Network {
 				ctx.getTaskQueue().execute(() -> {
 					class_1937 world = ((class_3222) ctx.getPlayer()).field_6002;
 					class_2338 pos = new class_2338(message.x, message.y, message.z);
+					// only from within reach of the block, as for its container (8 blocks from its centre)
+					if(ctx.getPlayer().method_5649(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D) return;
 					if(world.method_8321(pos) instanceof Objects.TileEntity.dm) {
 						Objects.TileEntity.dm tileentity = (Objects.TileEntity.dm) world.method_8321(pos);
 						if(message.fromBitChip) {
@@ -144,6 +146,7 @@ public class Network {
 				ctx.getTaskQueue().execute(() -> {
 					class_2338 pos = new class_2338(message.x, message.y, message.z);
 					class_1937 world = ((class_3222) ctx.getPlayer()).field_6002;
+					if(ctx.getPlayer().method_5649(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D) return;
 					if(!(world.method_8321(pos) instanceof Objects.TileEntity.dm)) return;
 					Objects.TileEntity.dm tileentity = (Objects.TileEntity.dm) world.method_8321(pos);
 					if(message.floor < 0 || message.floor >= tileentity.chestContents.size()

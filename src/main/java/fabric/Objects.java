@@ -1300,12 +1300,13 @@ public class Objects {
 
             // Keys run "myRotate0" to "myRotate4095"; a missing int key reads as 0.
             for (int i = 0; i < 4096; i++)
-                this.addRotate(i, compound.method_10550("myRotate" + i));
+                this.setRotate(i, compound.method_10550("myRotate" + i));
 
             // One sub-compound per floor, under keys "iItems0" to "iItems15".
             class_2487[] compounds = new class_2487[16];
             Arrays.setAll(compounds, (index) -> compound.method_10562("iItems" + index));
 
+            chestContents.forEach(class_2371::clear);
             for (int i = 0; i < chestContents.size(); ++i)
                 class_1262.method_5429(compounds[i], chestContents.get(i));
         }
@@ -1339,7 +1340,7 @@ public class Objects {
             class_1268 hand = context.method_20287();
             class_1937 world = context.method_8045();
             class_1657 player = context.method_8036();
-            class_1799 stack = player.method_5998(hand);
+            class_1799 stack = context.method_8041();
             class_2338 pos = context.method_8037();
             if (!world.field_9236 && player != null) {
                 // Clicking the dm tile entity itself records nothing.
@@ -1522,6 +1523,7 @@ public class Objects {
                 class_2487[] compounds = new class_2487[16];
                 Arrays.setAll(compounds, (index) -> tag.method_10562("iItems" + index));
 
+                this.chestContents.forEach(class_2371::clear);
                 for (int i = 0; i < this.chestContents.size(); ++i)
                     class_1262.method_5429(compounds[i], this.chestContents.get(i));
 
@@ -1611,7 +1613,7 @@ public class Objects {
                 return this.itemGrid[floor][0];
             }
             public void setMultiItems(int floor, class_2371<class_1799> items) {
-                this.chestContents.set(floor, items);
+                this.chestContents.set(floor, class_2371.method_10212(class_1799.field_8037, items.stream().map(class_1799::method_7972).toArray(class_1799[]::new)));
             }
         }
     }

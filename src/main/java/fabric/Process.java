@@ -127,7 +127,7 @@ public class Process {
 			}
 			
 			public boolean method_7597(class_1657 playerIn) {
-				return true;
+				return this.dm.method_5443(playerIn);
 			}
 			
 			@Environment(EnvType.CLIENT)

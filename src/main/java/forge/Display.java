@@ -216,12 +216,13 @@ public class Display {
                     dragginhY(downDrag,upDrag);
                 }
                 //slot x
-                if(mouseX > i-142  && mouseX < i-142 + 142 && mouseY > j+79 && mouseY < j+79 + 12){
-                    // The horizontal strip covers x in (i-142, i) and y in (j+79, j+91). It uses
-                    // the same thresholds as the vertical strip, measured from i-142 and driven by
-                    // slotX.
-                    boolean right =mouseX - lastMouseX > 0  &&  mouseX >i-142+pageList.get(slotX+(slotX<8?1:0));
-                    boolean left =mouseX - lastMouseX < 0  &&  mouseX <i-142+15+pageList.get(slotX-(slotX>0?1:0));
+                if(mouseX > i-157  && mouseX < i-157 + 142 && mouseY > j+79 && mouseY < j+79 + 12){
+                    // The horizontal strip covers x in (i-157, i-15) and y in (j+79, j+91), one pixel
+                    // inside the tab drawn from i-158, as the vertical strip is inside its tab. It
+                    // uses the same thresholds as the vertical strip, measured from i-157 and
+                    // driven by slotX.
+                    boolean right =mouseX - lastMouseX > 0  &&  mouseX >i-157+pageList.get(slotX+(slotX<8?1:0));
+                    boolean left =mouseX - lastMouseX < 0  &&  mouseX <i-157+15+pageList.get(slotX-(slotX>0?1:0));
                     dragginhX(right,left);
                 }
                 // This is updated after every drag event, whether or not the pointer was inside a
@@ -509,8 +510,8 @@ public class Display {
                                     // Mapped items split three ways: the pot item, the items
                                     // listed in the long condition below, and everything else.
                                     // Listed items go through cutFlower, which hides them when the
-                                    // cell one layer down holds the pot, because renderFlowerPot
-                                    // draws that pair as one potted model. All other mapped items
+                                    // cell one layer down holds the pot and renderFlowerPot draws
+                                    // that pair as one potted model. All other mapped items
                                     // draw getModels()[rotate] directly.
                                     if(inDmRenderer.modelScores.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id)))){
                                         // The pot cell itself is drawn by renderFlowerPot, which
@@ -572,8 +573,8 @@ public class Display {
                 void cutFlower(Objects.TileEntity.dm te,int i, int id, int combinedLight, int combinedOverlay, MatrixStack matrix, IRenderTypeBuffer buffer){
                     // Layer 0 has no layer below, so the plant is always drawn there. On other
                     // layers it is skipped only when the cell directly below, with the same id,
-                    // holds the pot item.
-                    if(i-1>=0){if(Item.func_150899_d(te.getSingleArrayItem(i-1, id))!=Items.field_222087_nH)Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
+                    // holds the pot item and the pot has a potted model of this plant.
+                    if(i-1>=0){if(Item.func_150899_d(te.getSingleArrayItem(i-1, id))!=Items.field_222087_nH || !inDmRenderer.reserveFlowerPots.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id))))Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
                     }else Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
                 }
             }

@@ -69,6 +69,8 @@ public class Network {
 				ctx.get().enqueueWork(() -> {
 					World world = ctx.get().getSender().field_70170_p;
 					BlockPos pos = new BlockPos(message.x, message.y, message.z);
+					// only from within reach of the block, as for its container (8 blocks from its centre)
+					if(ctx.get().getSender().func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D) return;
 					if(world.func_175625_s(pos) instanceof Objects.TileEntity.dm) {
 						Objects.TileEntity.dm tileentity = (Objects.TileEntity.dm) world.func_175625_s(pos);
 						if(message.fromBitChip) {
@@ -136,6 +138,7 @@ public class Network {
 				ctx.get().enqueueWork(() -> {
 					BlockPos pos = new BlockPos(message.x, message.y, message.z);
 					World world = ctx.get().getSender().field_70170_p;
+					if(ctx.get().getSender().func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D) return;
 					if(!(world.func_175625_s(pos) instanceof Objects.TileEntity.dm)) return;
 					Objects.TileEntity.dm tileentity = (Objects.TileEntity.dm) world.func_175625_s(pos);
 					if(message.floor < 0 || message.floor >= tileentity.chestContents.size()

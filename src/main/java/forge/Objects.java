@@ -1274,12 +1274,14 @@ public class Objects {
 
             // Keys run "myRotate0" to "myRotate4095"; a missing int key reads as 0.
             for (int i = 0; i < 4096; i++)
-                this.addRotate(i, compound.func_74762_e("myRotate" + i));
+                this.setRotate(i, compound.func_74762_e("myRotate" + i));
 
             // One sub-compound per floor, under keys "iItems0" to "iItems15".
             CompoundNBT[] compounds = new CompoundNBT[16];
             Arrays.setAll(compounds, (index) -> compound.func_74775_l("iItems" + index));
 
+            // Only filled slots are saved, so the floors are emptied before they are read.
+            chestContents.forEach(NonNullList::clear);
             for (int i = 0; i < chestContents.size(); ++i)
                 ItemStackHelper.func_191283_b(compounds[i], chestContents.get(i));
         }
@@ -1316,7 +1318,7 @@ public class Objects {
             Hand hand = context.func_221531_n();
             World world = context.func_195991_k();
             PlayerEntity player = context.func_195999_j();
-            ItemStack stack = player.func_184586_b(hand);
+            ItemStack stack = context.func_195996_i();
             BlockPos pos = context.func_195995_a();
             // The scan and save run only when the world is not remote and a player is present.
             // They return PASS there and SUCCESS otherwise.
@@ -1545,10 +1547,11 @@ public class Objects {
             public void func_230337_a_(BlockState state, CompoundNBT tag) {
                 super.func_230337_a_(state, tag);
                 CompoundNBT[] compounds = new CompoundNBT[16];
-                // A missing floor key yields an empty compound, leaving that floor's stacks as
-                // they are.
+                // A missing floor key yields an empty compound, so that floor is read as empty.
                 Arrays.setAll(compounds, (index) -> tag.func_74775_l("iItems" + index));
 
+                // Only filled slots are saved, so the floors are emptied before they are read.
+                this.chestContents.forEach(NonNullList::clear);
                 for (int i = 0; i < this.chestContents.size(); ++i)
                     ItemStackHelper.func_191283_b(compounds[i], this.chestContents.get(i));
 
@@ -1641,7 +1644,8 @@ public class Objects {
                 return this.itemGrid[floor][0];
             }
             public void setMultiItems(int floor, NonNullList<ItemStack> items) {
-                this.chestContents.set(floor, items);
+                // A copy, so that the chip's next scan does not change this block.
+                this.chestContents.set(floor, NonNullList.func_193580_a(ItemStack.field_190927_a, items.stream().map(ItemStack::func_77946_l).toArray(ItemStack[]::new)));
             }
         }
     }

@@ -123,7 +123,7 @@ public class Process {
 			}
 			
 			public boolean func_75145_c(PlayerEntity playerIn) {
-				return true;
+				return this.dm.func_70300_a(playerIn);
 			}
 			
 			@OnlyIn(Dist.CLIENT)

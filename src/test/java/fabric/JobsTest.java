@@ -41,6 +41,12 @@ class JobsTest {
 		game = new FabricGame();
 		chip = class_2378.field_11142.method_10223(new class_2960(Main.MODID, "bitchip"));
 		game.setBlock(DM, Objects.Blocks.blockdm.method_9564());
+		game.serverPlayer.method_5814(0.5, 64, 2.5);
+	}
+
+	void moveFarAway() {
+		game.serverPlayer.method_5814(1000, 64, 1000);
+		game.tick();
 	}
 
 	static class_2680 half(class_2248 block, class_2756 half) { return block.method_9564().method_11657(class_2323.field_10946, half); }
@@ -101,6 +107,10 @@ class JobsTest {
 	@Test
 	void loadCopiesTheChipIntoTheDmBlockAndEveryClient() throws Exception {
 		scan();
+		moveFarAway();
+		game.useOn(DM);
+		assertTrue(serverTile().chestContents.get(0).get(0).method_7960());
+		game.serverPlayer.method_5814(0.5, 64, 2.5);
 		game.useOn(DM);
 
 		assertTrue(game.chat().contains("Loading Blocks Success."));
@@ -108,6 +118,9 @@ class JobsTest {
 		assertEquals(class_1792.method_7880(class_1802.field_8691), serverTile().getSingleArrayItem(0, 18));
 		for (int y = 0; y < 16; y++) assertArrayEquals(serverTile().getMultiArrayItem(y), clientTile().getMultiArrayItem(y));
 		assertEquals(class_1792.method_7880(class_1802.field_8705), clientTile().getSingleArrayItem(15, 255));
+
+		game.useOn(new class_2338(300, 64, 300));
+		assertEquals(class_2246.field_10340.method_8389(), serverTile().chestContents.get(0).get(0).method_7909());
 	}
 
 	@Test
@@ -143,7 +156,7 @@ class JobsTest {
 		assertEquals(1 + 32, firstCell(false));
 
 		int x = screen().field_22789 / 2, y = screen().field_22790 / 2;
-		game.drag(x - 140, y + 85, x - 100, y + 85, 4);
+		game.drag(x - 140, y + 85, x - 120, y + 85, 4);
 		assertEquals(2, screen().slotX);
 		assertEquals(2 + 32, firstCell(false));
 
@@ -205,6 +218,10 @@ class JobsTest {
 			assertTrue(game.font().contains(letter[0] + " 61 60 " + letter[1]), letters[turn - 1]);
 		}
 		assertEquals(0, serverTile().getRotate(0, 1));
+
+		moveFarAway();
+		game.clickSlot(36, true);
+		assertEquals(0, serverTile().getRotate(0, 0));
 	}
 
 	@Test

@@ -41,6 +41,12 @@ class JobsTest {
 		game = new ForgeGame();
 		chip = ForgeRegistries.ITEMS.getValue(new ResourceLocation(Main.MODID, "bitchip"));
 		game.setBlock(DM, Objects.Blocks.blockdm.get().func_176223_P());
+		game.serverPlayer.func_70107_b(0.5, 64, 2.5);
+	}
+
+	void moveFarAway() {
+		game.serverPlayer.func_70107_b(1000, 64, 1000);
+		game.tick();
 	}
 
 	static BlockState half(Block block, DoubleBlockHalf half) { return block.func_176223_P().func_206870_a(DoorBlock.field_176523_O, half); }
@@ -101,6 +107,10 @@ class JobsTest {
 	@Test
 	void loadCopiesTheChipIntoTheDmBlockAndEveryClient() throws Exception {
 		scan();
+		moveFarAway();
+		game.useOn(DM);
+		assertTrue(serverTile().chestContents.get(0).get(0).func_190926_b());
+		game.serverPlayer.func_70107_b(0.5, 64, 2.5);
 		game.useOn(DM);
 
 		assertTrue(game.chat().contains("Loading Blocks Success."));
@@ -108,6 +118,9 @@ class JobsTest {
 		assertEquals(Item.func_150891_b(Items.field_222015_iN), serverTile().getSingleArrayItem(0, 18));
 		for (int y = 0; y < 16; y++) assertArrayEquals(serverTile().getMultiArrayItem(y), clientTile().getMultiArrayItem(y));
 		assertEquals(Item.func_150891_b(Items.field_151131_as), clientTile().getSingleArrayItem(15, 255));
+
+		game.useOn(new BlockPos(300, 64, 300));
+		assertEquals(Blocks.field_150348_b.func_199767_j(), serverTile().chestContents.get(0).get(0).func_77973_b());
 	}
 
 	@Test
@@ -143,7 +156,7 @@ class JobsTest {
 		assertEquals(1 + 32, firstCell(false));
 
 		int x = screen().field_230708_k_ / 2, y = screen().field_230709_l_ / 2;
-		game.drag(x - 140, y + 85, x - 100, y + 85, 4);
+		game.drag(x - 140, y + 85, x - 120, y + 85, 4);
 		assertEquals(2, screen().slotX);
 		assertEquals(2 + 32, firstCell(false));
 
@@ -205,6 +218,10 @@ class JobsTest {
 			assertTrue(game.font().contains(letter[0] + " 61 60 " + letter[1]), letters[turn - 1]);
 		}
 		assertEquals(0, serverTile().getRotate(0, 1));
+
+		moveFarAway();
+		game.clickSlot(36, true);
+		assertEquals(0, serverTile().getRotate(0, 0));
 	}
 
 	@Test

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a list that refuses null; withSize gives a fixed
-// size.
+// Stand-in for Minecraft 1.16.5 (stubs/, intermediary names): a list that refuses null; withSize and from give a
+// fixed size.
 package net.minecraft;
 
 import java.util.AbstractList;
@@ -24,6 +24,12 @@ public class class_2371<E> extends AbstractList<E> {
 		Object[] array = new Object[size];
 		Arrays.fill(array, Objects.requireNonNull(fill));
 		return new class_2371<>(Arrays.asList((E[]) array), fill);
+	}
+
+	@SafeVarargs
+	public static <E> class_2371<E> method_10212(E defaultElement, E... elements) {
+		for (E element : elements) Objects.requireNonNull(element);
+		return new class_2371<>(Arrays.asList(elements), Objects.requireNonNull(defaultElement));
 	}
 
 	public E get(int index) { return delegate.get(index); }

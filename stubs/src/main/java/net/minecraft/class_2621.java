@@ -10,7 +10,11 @@ public abstract class class_2621 extends class_2624 {
 
 	public class_1799 method_5438(int index) { return method_11282().get(index); }
 	public class_1799 method_5441(int index) { return method_11282().set(index, class_1799.field_8037); }
-	public boolean method_5443(class_1657 player) { return true; }
+	/** Usable while this block entity still stands at its position and the player is within 8 blocks of its centre. */
+	public boolean method_5443(class_1657 player) {
+		return field_11863.method_8321(field_11867) == this
+				&& player.method_5649(field_11867.method_10263() + 0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5) <= 64;
+	}
 
 	public class_1799 method_5434(int index, int count) {
 		class_1799 taken = class_1262.method_5430(method_11282(), index, count);

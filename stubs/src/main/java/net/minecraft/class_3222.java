@@ -52,8 +52,10 @@ public class class_3222 extends class_1657 implements class_1712 {
 		});
 	}
 
-	/** Sends what changed in the inventory and the open container since the last tick. */
+	/** Closes an open container the player may no longer use, then sends what changed in the inventory and the open
+	 * container since the last tick. */
 	public void method_5773() {
+		if (!field_7512.method_7597(this)) method_14247();
 		for (int i = 0; i < sentInventory.length; i++) {
 			class_1799 stack = field_7514.method_5438(i);
 			if (sentInventory[i] != null && class_1799.method_7973(sentInventory[i], stack)) continue;

@@ -11,15 +11,18 @@ public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;
 	private final BlockRayTraceResult hit;
+	private final ItemStack item;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this.player = player;
 		this.hand = hand;
 		this.hit = hit;
+		this.item = player.func_184586_b(hand);
 	}
 
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }
+	public ItemStack func_195996_i() { return item; }
 	public World func_195991_k() { return player.field_70170_p; }
 	public BlockPos func_195995_a() { return hit.func_216350_a(); }
 }

@@ -14,7 +14,11 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 
 	public ItemStack func_70301_a(int index) { return func_190576_q().get(index); }
 	public ItemStack func_70304_b(int index) { return func_190576_q().set(index, ItemStack.field_190927_a); }
-	public boolean func_70300_a(PlayerEntity player) { return true; }
+	/** Usable while this tile still stands at its position and the player is within 8 blocks of its centre. */
+	public boolean func_70300_a(PlayerEntity player) {
+		return field_145850_b.func_175625_s(field_174879_c) == this
+				&& player.func_70092_e(field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 0.5, field_174879_c.func_177952_p() + 0.5) <= 64;
+	}
 
 	public ItemStack func_70298_a(int index, int count) {
 		ItemStack taken = ItemStackHelper.func_188382_a(func_190576_q(), index, count);

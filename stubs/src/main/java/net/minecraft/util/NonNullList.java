@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (stubs/): a list that refuses null; withSize gives a fixed size.
+// Stand-in for Minecraft 1.16.5 (stubs/): a list that refuses null; withSize and from give a fixed size.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -23,6 +23,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		Object[] array = new Object[size];
 		Arrays.fill(array, Objects.requireNonNull(fill));
 		return new NonNullList<>(Arrays.asList((E[]) array), fill);
+	}
+
+	@SafeVarargs
+	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
+		for (E element : elements) Objects.requireNonNull(element);
+		return new NonNullList<>(Arrays.asList(elements), Objects.requireNonNull(defaultElement));
 	}
 
 	public E get(int index) { return delegate.get(index); }

@@ -58,8 +58,10 @@ public class ServerPlayerEntity extends PlayerEntity implements IContainerListen
 		});
 	}
 
-	/** Sends what changed in the inventory and the open container since the last tick. */
+	/** Closes an open container the player may no longer use, then sends what changed in the inventory and the open
+	 * container since the last tick. */
 	public void func_70071_h_() {
+		if (!field_71070_bA.func_75145_c(this)) func_71128_l();
 		for (int i = 0; i < sentInventory.length; i++) {
 			ItemStack stack = field_71071_by.func_70301_a(i);
 			if (sentInventory[i] != null && ItemStack.func_77989_b(sentInventory[i], stack)) continue;

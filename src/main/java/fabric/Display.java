@@ -137,19 +137,19 @@ public class Display {
                 if(mouseX > i-13  && mouseX < i-13 + 12 && mouseY > j-64 && mouseY < j-64 + 142){
                     boolean downDrag =mouseY - lastMouseY > 0  &&  mouseY >j-64+pageList.get(slotZ+(slotZ<8?1:0));
                     boolean upDrag =mouseY - lastMouseY < 0  &&  mouseY <j-64+15+pageList.get(slotZ-(slotZ>0?1:0));
-                    dragginhY(downDrag,upDrag);
+                    draggingY(downDrag,upDrag);
                 }
                 //slot x
                 if(mouseX > i-157  && mouseX < i-157 + 142 && mouseY > j+79 && mouseY < j+79 + 12){
                     boolean right =mouseX - lastMouseX > 0  &&  mouseX >i-157+pageList.get(slotX+(slotX<8?1:0));
                     boolean left =mouseX - lastMouseX < 0  &&  mouseX <i-157+15+pageList.get(slotX-(slotX>0?1:0));
-                    dragginhX(right,left);
+                    draggingX(right,left);
                 }
                 lastMouseX = mouseX;
                 lastMouseY = mouseY;
                 return super.method_25403(mouseX, mouseY, clickedMouseButton, dragX, dragY);
             }
-            private void dragginhX(boolean right,boolean left){
+            private void draggingX(boolean right,boolean left){
                 if(right && slotX<8){
                     this.slotX++;
                     Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));
@@ -159,7 +159,7 @@ public class Display {
                     Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));
                 }
             }
-            private void dragginhY(boolean down,boolean up){
+            private void draggingY(boolean down,boolean up){
                 if(down && slotZ<8){
                     slotZ++;
                     Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));

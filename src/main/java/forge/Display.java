@@ -208,12 +208,12 @@ public class Display {
                 //slot z
                 if(mouseX > i-13  && mouseX < i-13 + 12 && mouseY > j-64 && mouseY < j-64 + 142){
                     // The vertical strip covers x in (i-13, i-1) and y in (j-64, j+78). At slotZ =
-                    // 8 the lookup index stays at 8, and dragginhY's bound stops any further step.
+                    // 8 the lookup index stays at 8, and draggingY's bound stops any further step.
                     // Example with slotZ = 2: down needs mouseY > j-64+45, and up needs mouseY <
                     // j-64+15+15.
                     boolean downDrag =mouseY - lastMouseY > 0  &&  mouseY >j-64+pageList.get(slotZ+(slotZ<8?1:0));
                     boolean upDrag =mouseY - lastMouseY < 0  &&  mouseY <j-64+15+pageList.get(slotZ-(slotZ>0?1:0));
-                    dragginhY(downDrag,upDrag);
+                    draggingY(downDrag,upDrag);
                 }
                 //slot x
                 if(mouseX > i-157  && mouseX < i-157 + 142 && mouseY > j+79 && mouseY < j+79 + 12){
@@ -223,7 +223,7 @@ public class Display {
                     // driven by slotX.
                     boolean right =mouseX - lastMouseX > 0  &&  mouseX >i-157+pageList.get(slotX+(slotX<8?1:0));
                     boolean left =mouseX - lastMouseX < 0  &&  mouseX <i-157+15+pageList.get(slotX-(slotX>0?1:0));
-                    dragginhX(right,left);
+                    draggingX(right,left);
                 }
                 // This is updated after every drag event, whether or not the pointer was inside a
                 // strip.
@@ -235,7 +235,7 @@ public class Display {
              * right and left need opposite signs of the x movement, so they are never both true,
              * and slotX changes by at most one. A packet is sent only when slotX actually changes.
              */
-            private void dragginhX(boolean right,boolean left){
+            private void draggingX(boolean right,boolean left){
                 if(right && slotX<8){
                     this.slotX++;
                     Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));
@@ -246,9 +246,9 @@ public class Display {
                 }
             }
             /**
-             * This moves slotZ, the vertical strip's slot, the same way dragginhX moves slotX.
+             * This moves slotZ, the vertical strip's slot, the same way draggingX moves slotX.
              */
-            private void dragginhY(boolean down,boolean up){
+            private void draggingY(boolean down,boolean up){
                 if(down && slotZ<8){
                     slotZ++;
                     Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));

@@ -134,7 +134,7 @@ public class Main{
             RenderTypeLookup.setRenderLayer(Objects.Blocks.reserveDandelion.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(Objects.Blocks.reserveDeadBush.get(), RenderType.func_228643_e_());
             // reserveFern, reserveTallGrass, reserveVine, reserveWaterlily, the double grass and
-            // fern, and the potted fern are also tinted in RegsitrationHandler. The render layer
+            // fern, and the potted fern are also tinted in RegistrationHandler. The render layer
             // and the tint are set independently, so changing one does not change the other.
             RenderTypeLookup.setRenderLayer(Objects.Blocks.reserveFern.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(Objects.Blocks.reserveHoustonia.get(), RenderType.func_228643_e_());
@@ -398,7 +398,7 @@ public class Main{
 	 * Its handlers must stay static, since the class itself is subscribed, not an instance.
 	 */
 	@Mod.EventBusSubscriber(modid = Main.MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-	public static class RegsitrationHandler {
+	public static class RegistrationHandler {
 		@SubscribeEvent
 		public static void onItemColorRegister(ColorHandlerEvent.Item event) {
 			// The lambda ignores both stack and tintIndex and always passes the same arguments.

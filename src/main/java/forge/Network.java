@@ -18,12 +18,12 @@ import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class Network {
-	private static final String PROTICOL_VERSION = Integer.toString(1);
+	private static final String PROTOCOL_VERSION = Integer.toString(1);
 	private static final SimpleChannel DISPATCHER = NetworkRegistry.ChannelBuilder
 			.named(new ResourceLocation("designermodeling", "main_channel"))
-			.clientAcceptedVersions(PROTICOL_VERSION::equals)
-			.serverAcceptedVersions(PROTICOL_VERSION::equals)
-			.networkProtocolVersion(() -> PROTICOL_VERSION)
+			.clientAcceptedVersions(PROTOCOL_VERSION::equals)
+			.serverAcceptedVersions(PROTOCOL_VERSION::equals)
+			.networkProtocolVersion(() -> PROTOCOL_VERSION)
 			.simpleChannel();
 	private static byte PACKET_ID = 0;
 	public Network() {}

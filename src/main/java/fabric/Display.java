@@ -31,7 +31,7 @@ import org.lwjgl.glfw.GLFW;
 public class Display {
     public static class Screen{
         public static class dm extends class_465<Process.Containers.DM> {
-            private static final class_2960 FURNACE_GUI_TEXTURES = new class_2960("designermodeling","textures/gui/dm.png");
+            private static final class_2960 DM_GUI_TEXTURES = new class_2960("designermodeling","textures/gui/dm.png");
             Process.Containers.DM con;
             int slotX;
             int slotY;
@@ -66,7 +66,7 @@ public class Display {
                 int i = (this.field_22789 - this.field_2792) / 2;
                 int j = (this.field_22790 - this.field_2779) / 2;
                 // This draws the top 342x183 region of a 342x256 texture sheet.
-                this.blit(matrix, this.FURNACE_GUI_TEXTURES, i-86, j, 0, 0, 342, 183,342,256);
+                this.blit(matrix, this.DM_GUI_TEXTURES, i-86, j, 0, 0, 342, 183,342,256);
                 int k=0;
                 for(int l=0;l<8;l++){
                     int m=1+l+slotX;
@@ -90,12 +90,12 @@ public class Display {
 
                 int w=0;
                 int h=0;
-                int idi=slotX;
-                int onc=slotZ*16;
+                int cell=slotX;
+                int rowOffset=slotZ*16;
                 for(int hh=1;hh<9;hh++) {
                     w=0;
                     for (int ww = 1; ww < 9; ww++) {
-                        int id=idi+onc;
+                        int id=cell+rowOffset;
                         int myColor=0xFFFFFF;
                         String front="";
                         if(con.getRotate(id) > 3)myColor=0x880000;
@@ -110,9 +110,9 @@ public class Display {
                             front="R";
                         }
                         method_25303(matrix,this.field_22793, front, i-64+w, j+23+h, myColor);
-                        idi++;w+=18;
+                        cell++;w+=18;
                     }
-                    idi+=8;h+=18;
+                    cell+=8;h+=18;
                 }
                 this.blit(matrix,new class_2960("designermodeling:textures/gui/tabs.png"), field_22789 / 2 - 14,field_22790 / 2 - 65+(slotZ<8?(15*slotZ):127),0,0,12, 15,256,256);
                 this.blit(matrix,new class_2960("designermodeling:textures/gui/tabs.png"), field_22789 / 2 - 158+(slotX<8?(15*slotX):127), field_22790 / 2 + 79,12,0,15, 12,256,256);
@@ -305,16 +305,16 @@ public class Display {
                     double county=0;
                     double countz=0;
                     int id=0;
-                    final float SPEED=0.0625F;
+                    final float STEP=0.0625F;
                     for(int i=0;i<16;i++){
                         for(int ii=0;ii<16;ii++){
                             for(int iii=0;iii<16;iii++){
                                 matrix.method_22903();
                                 matrix.method_22904(0.9675-countx, 0.03+county, 0.03+countz);
                                 matrix.method_22907(class_1160.field_20705.method_23214(90F));
-                                if(inDmRenderer.modelScores.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id)))){
-                                    int[] rotX=inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
-                                    int[] rotY=inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
+                                if(inDmRenderer.itemModels.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id)))){
+                                    int[] rotX=inDmRenderer.itemModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
+                                    int[] rotY=inDmRenderer.itemModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
 
                                     int angleX=rotX[0];
                                     int axX=rotX[1];
@@ -351,7 +351,7 @@ public class Display {
 
                                 matrix.method_22905(0.065F, 0.065F, 0.065F);
                                 if(class_1792.method_7875(te.getSingleArrayItem(i, id)) != class_1802.field_8162) {
-                                    if(inDmRenderer.modelScores.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id)))){
+                                    if(inDmRenderer.itemModels.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id)))){
                                         if(class_1792.method_7875(te.getSingleArrayItem(i, id)) == class_1802.field_8074) {//pot flower detect
                                             renderFlowerPot(te,i,id,combinedLight,combinedOverlay,matrix,buffer);
                                         }else
@@ -366,7 +366,7 @@ public class Display {
                                                 class_1792.method_7875(te.getSingleArrayItem(i, id))        != class_2246.field_22121.method_8389() && class_1792.method_7875(te.getSingleArrayItem(i, id))    != class_2246.field_22114.method_8389() &&
                                                 class_1792.method_7875(te.getSingleArrayItem(i, id))        != class_2246.field_22125.method_8389() &&  class_1792.method_7875(te.getSingleArrayItem(i, id))        != class_2246.field_22116.method_8389() &&
                                                 class_1792.method_7875(te.getSingleArrayItem(i, id))        != class_2246.field_10211.method_8389()//plants that can sit in a flower pot
-                                        ) class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
+                                        ) class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.itemModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
                                         else cutFlower(te,i,id,combinedLight,combinedOverlay,matrix,buffer);
                                     }else if (class_1792.method_7875(te.getSingleArrayItem(i, id)) == class_2246.field_10029.method_8389()){
                                         if(i-1>=0){if(class_1792.method_7875(te.getSingleArrayItem(i-1, id))!=class_1802.field_8074)class_310.method_1551().method_1480().method_23178(new class_1799(class_1792.method_7875(te.getSingleArrayItem(i,id)),1), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
@@ -374,14 +374,14 @@ public class Display {
                                     }else class_310.method_1551().method_1480().method_23178(new class_1799(class_1792.method_7875(te.getSingleArrayItem(i,id)),1), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
                                 }
                                 matrix.method_22909();
-                                countz+=SPEED;
+                                countz+=STEP;
                                 id++;
                             }
-                            countx+=SPEED;
+                            countx+=STEP;
                             countz=0;
                         }
                         id=0;
-                        county+=SPEED;
+                        county+=STEP;
                         countx=0;
                     }
                 }
@@ -389,28 +389,28 @@ public class Display {
                 void renderFlowerPot(Objects.TileEntity.dm te,int i, int id, int combinedLight, int combinedOverlay, class_4587 matrix, class_4597 buffer){
                     if(i+1 < 16)
                     if(inDmRenderer.reserveFlowerPots.containsKey(class_1792.method_7875(te.getSingleArrayItem(i+1, id))))class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.reserveFlowerPots.get(class_1792.method_7875(te.getSingleArrayItem(i+1, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
-                    else class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
-                    else class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
+                    else class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.itemModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
+                    else class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.itemModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
                 }
                 // skip the plant when it stands on a flower pot, which already draws it
                 void cutFlower(Objects.TileEntity.dm te,int i, int id, int combinedLight, int combinedOverlay, class_4587 matrix, class_4597 buffer){
-                    if(i-1>=0){if(class_1792.method_7875(te.getSingleArrayItem(i-1, id))!=class_1802.field_8074 || !inDmRenderer.reserveFlowerPots.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id))))class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
-                    }else class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
+                    if(i-1>=0){if(class_1792.method_7875(te.getSingleArrayItem(i-1, id))!=class_1802.field_8074 || !inDmRenderer.reserveFlowerPots.containsKey(class_1792.method_7875(te.getSingleArrayItem(i, id))))class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.itemModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
+                    }else class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.itemModels.get(class_1792.method_7875(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), class_809.class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer);
                 }
             }
         }
     }
     public static class inDmRenderer{
-        class_2248[] modelLike;
+        class_2248[] models;
         int[][] rotatetionX;
         int[][] rotatetionY;
-        public inDmRenderer(class_2248[] modelLike,int[][] rotatetionX,int[][] rotatetionY){
-            this.modelLike=modelLike;
+        public inDmRenderer(class_2248[] models,int[][] rotatetionX,int[][] rotatetionY){
+            this.models=models;
             this.rotatetionX=rotatetionX;
             this.rotatetionY=rotatetionY;
         }
         public class_2248[] getModels(){
-            return modelLike;
+            return models;
         }
         public int[] getRotationX(int i){
             return rotatetionX[i];
@@ -428,7 +428,7 @@ public class Display {
                 = new int[12][4],
                 ReserveRotatetionY =
                 {{0,0,1,0},{-90,0,1,0},{-180,0,1,0},{-270,0,1,0},{0,0,1,0},{-90,0,1,0},{-180,0,1,0},{-270,0,1,0},{0,0,1,0},{-90,0,1,0},{-180,0,1,0},{-270,0,1,0}};
-        public static final Map<class_1792,inDmRenderer> modelScores,reserveFlowerPots;
+        public static final Map<class_1792,inDmRenderer> itemModels,reserveFlowerPots;
         static{
             Map<class_1792,inDmRenderer> temp = new HashMap<>();
 //water
@@ -619,7 +619,7 @@ public class Display {
 //Chain
             temp.put(class_1802.field_23983,new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveChain).toArray(new class_2248[12]),OriginalRotatetionX,OriginalRotatetionY));
             // Lookups from here on are read-only.
-            modelScores=Collections.<class_1792,inDmRenderer>unmodifiableMap(temp);
+            itemModels=Collections.<class_1792,inDmRenderer>unmodifiableMap(temp);
             Map<class_1792,inDmRenderer> flowerPots = new HashMap<class_1792,inDmRenderer>();
             flowerPots.put(class_1802.field_8880.method_8389(),new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotRose).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             flowerPots.put(class_1802.field_17499.method_8389(),new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotOrchid).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));

@@ -1103,7 +1103,7 @@ public class Objects {
                 class_2371.method_10213(256, class_1799.field_8037), class_2371.method_10213(256, class_1799.field_8037), class_2371.method_10213(256, class_1799.field_8037),
                 class_2371.method_10213(256, class_1799.field_8037));
 
-        public static final Map<class_2248, class_1792> modelScores;
+        public static final Map<class_2248, class_1792> blockItems;
 
         static
         {
@@ -1262,7 +1262,7 @@ public class Objects {
             temp.put(class_2246.field_23860,class_1802.field_23842);
             temp.put(class_2246.field_22092,class_1802.field_22001);
             temp.put(class_2246.field_23985,class_1802.field_23983);
-            modelScores = Collections.unmodifiableMap(temp);
+            blockItems = Collections.unmodifiableMap(temp);
         }
 
         public BitChip() {
@@ -1350,11 +1350,11 @@ public class Objects {
                         for (int x = 0; x < 16; x++) {
                             for (int z = 0; z < 16; z++) {
                                 if (world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204() != Blocks.blockdm) {
-                                    if (modelScores.containsKey(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204())) {
-                                        class_1792 get = modelScores.get(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204());
+                                    if (blockItems.containsKey(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204())) {
+                                        class_1792 item = blockItems.get(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204());
                                         if (world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204() instanceof class_2323) {
                                             if (checkDouble(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y))))
-                                                setItem(stack, y, id, new class_1799(get, 1));
+                                                setItem(stack, y, id, new class_1799(item, 1));
                                         }
                                         else if (!(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204() instanceof class_2527) &&
                                                 !(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204() instanceof class_2399) &&
@@ -1368,14 +1368,14 @@ public class Objects {
                                         ) {
                                             if (world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204() instanceof class_2320) {
                                                 if (checkDouble(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y))))
-                                                    setItem(stack, y, id, new class_1799(get, 1));
+                                                    setItem(stack, y, id, new class_1799(item, 1));
                                             }
                                             else {
-                                                setItem(stack, y, id, new class_1799(get, 1));
+                                                setItem(stack, y, id, new class_1799(item, 1));
                                             }
                                         }
                                         else {
-                                            setItem(stack, y, id, new class_1799(get, 1));
+                                            setItem(stack, y, id, new class_1799(item, 1));
                                         }
                                     }
                                     else {

@@ -60,7 +60,7 @@ public class Process {
 				this.method_17360(((Objects.TileEntity.dm) tile).dataAccess);
 			}
 			
-			public void addSlot(class_1263 playerInventoryIn, class_1263 furnaceInventoryIn, int x, int y, int z) {
+			public void addSlot(class_1263 playerInventoryIn, class_1263 dmInventoryIn, int x, int y, int z) {
 				
 				for (int i = 0; i < 3; ++i) {
 					for (int j = 0; j < 9; ++j) {
@@ -77,7 +77,7 @@ public class Process {
 				int offset = z * 16;
 				for (int j = 0; j < 8; j++) {
 					for (int k = 0; k < 8; k++) {
-						this.method_7621(new SlotCreate(furnaceInventoryIn, slotIndex + offset, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
+						this.method_7621(new SlotCreate(dmInventoryIn, slotIndex + offset, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
 						slotIndex++;
 					}
 					slotIndex += 8;

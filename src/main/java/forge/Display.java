@@ -40,7 +40,7 @@ public class Display {
          * server.
          */
         public static class dm extends ContainerScreen<Process.Containers.DM> {
-            private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation("designermodeling","textures/gui/dm.png");
+            private static final ResourceLocation DM_GUI_TEXTURES = new ResourceLocation("designermodeling","textures/gui/dm.png");
             /**
              * It supplies the rotate values drawn in the grid and the position sent when the
              * screen is closed by key.
@@ -101,7 +101,7 @@ public class Display {
                 int i = (this.field_230708_k_ - this.getXSize()) / 2;
                 int j = (this.field_230709_l_ - this.getYSize()) / 2;
                 // This draws the top 342x183 region of a 342x256 texture sheet.
-                this.blit(matrix, this.FURNACE_GUI_TEXTURES, i-86, j, 0, 0, 342, 183,342,256);
+                this.blit(matrix, this.DM_GUI_TEXTURES, i-86, j, 0, 0, 342, 183,342,256);
                 int k=0;
                 // The header row shows eight numbers from slotX+1 to slotX+8, 18 pixels apart;
                 // with slotX = 8 it reads 9..16.
@@ -131,17 +131,17 @@ public class Display {
 
                 int w=0;
                 int h=0;
-                // Cell id = (slotZ + row)*16 + slotX + col for row and col in 0..7. idi advances
-                // once per column and by 8 more after each row, 16 per row in total, and onc adds
+                // Cell id = (slotZ + row)*16 + slotX + col for row and col in 0..7. cell advances
+                // once per column and by 8 more after each row, 16 per row in total, and rowOffset adds
                 // the slotZ rows. Example: slotX = 2, slotZ = 1 gives 18 at top left, 25 at top
                 // right and 34 at the start of the second row. The largest id, at slotX = slotZ =
                 // 8, is 255.
-                int idi=slotX;
-                int onc=slotZ*16;
+                int cell=slotX;
+                int rowOffset=slotZ*16;
                 for(int hh=1;hh<9;hh++) {
                     w=0;
                     for (int ww = 1; ww < 9; ww++) {
-                        int id=idi+onc;
+                        int id=cell+rowOffset;
                         int myColor=0xFFFFFF;
                         String front="";
                         // A rotate value r shows its group r/4 as a colour: 0..3 white, 4..7 dark
@@ -160,11 +160,11 @@ public class Display {
                             front="R";
                         }
                         func_238476_c_(matrix,this.field_230712_o_, front, i-64+w, j+23+h, myColor);
-                        idi++;w+=18;
+                        cell++;w+=18;
                     }
                     // The extra 8 skips the cells outside the window, since a full row holds 16
                     // ids.
-                    idi+=8;h+=18;
+                    cell+=8;h+=18;
                 }
                 // The vertical tab is the 12x15 region at (0,0) of tabs.png. It is placed from the
                 // screen centre, not from i, and offset by the pageList rule.
@@ -425,7 +425,7 @@ public class Display {
                     int id=0;
                     // This is 1/16, the step between neighbouring cells, so 16 cells span one
                     // block on each axis.
-                    final float SPEED=0.0625F;
+                    final float STEP=0.0625F;
                     // This walks all 16*16*16 = 4096 cells on every call. i is the layer, which
                     // moves up Y; ii steps X and iii steps Z. id = ii*16 + iii runs 0..255 within
                     // a layer, and it is passed together with i to te.getSingleArrayItem and
@@ -438,7 +438,7 @@ public class Display {
                                 // the next cell. The push is unconditional, so the pop must stay
                                 // unconditional too, including for cells that draw nothing.
                                 matrix.func_227860_a_();
-                                // Offsets step by SPEED. Y and Z grow from 0.03 while X shrinks
+                                // Offsets step by STEP. Y and Z grow from 0.03 while X shrinks
                                 // from 0.9675, so ii = 0 sits at the far X side. Example: ii = 15
                                 // gives 0.9675 - 15*0.0625 = 0.03 on X, and i = 15 gives 0.03 +
                                 // 0.9375 = 0.9675 on Y.
@@ -447,14 +447,14 @@ public class Display {
                                 // that the Y flags below use. The turns chosen by the rotate value
                                 // are applied on top of it.
                                 matrix.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(90F));
-                                // Items with a modelScores entry take their turns from that
+                                // Items with an itemModels entry take their turns from that
                                 // entry's own tables and, further down, their model from
                                 // getModels()[rotate]. The rotate value indexes 12-entry arrays
                                 // here and for unmapped items alike, so it must be within 0..11
                                 // for every cell.
-                                if(inDmRenderer.modelScores.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id)))){
-                                    int[] rotX=inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
-                                    int[] rotY=inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
+                                if(inDmRenderer.itemModels.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id)))){
+                                    int[] rotX=inDmRenderer.itemModels.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
+                                    int[] rotY=inDmRenderer.itemModels.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
 
                                     int angleX=rotX[0];
                                     int axX=rotX[1];
@@ -488,7 +488,7 @@ public class Display {
                                     int ayY=rotY[2];
                                     int azY=rotY[3];
                                     // This is the same order as in the mapped branch. Cells whose
-                                    // item has no modelScores entry always use the Original
+                                    // item has no itemModels entry always use the Original
                                     // tables, so such an item at rotate 4..11 is tilted 90 degrees
                                     // about X.
                                     if(axX==1)matrix.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(angleX));
@@ -513,7 +513,7 @@ public class Display {
                                     // cell one layer down holds the pot and renderFlowerPot draws
                                     // that pair as one potted model. All other mapped items
                                     // draw getModels()[rotate] directly.
-                                    if(inDmRenderer.modelScores.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id)))){
+                                    if(inDmRenderer.itemModels.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id)))){
                                         // The pot cell itself is drawn by renderFlowerPot, which
                                         // looks one layer up for a plant.
                                         if(Item.func_150899_d(te.getSingleArrayItem(i, id)) == Items.field_222087_nH) {//pot flower detect
@@ -530,10 +530,10 @@ public class Display {
                                                 Item.func_150899_d(te.getSingleArrayItem(i, id))        != Blocks.field_235382_mv_.func_199767_j() && Item.func_150899_d(te.getSingleArrayItem(i, id))    != Blocks.field_235373_mm_.func_199767_j() &&
                                                 Item.func_150899_d(te.getSingleArrayItem(i, id))        != Blocks.field_235343_mB_.func_199767_j() &&  Item.func_150899_d(te.getSingleArrayItem(i, id))        != Blocks.field_235375_mo_.func_199767_j() &&
                                                 Item.func_150899_d(te.getSingleArrayItem(i, id))        != Blocks.field_222405_kQ.func_199767_j()//plants that can sit in a flower pot
-                                        ) Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
+                                        ) Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.itemModels.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
                                         else cutFlower(te,i,id,combinedLight,combinedOverlay,matrix,buffer);
                                     }else if (Item.func_150899_d(te.getSingleArrayItem(i, id)) == Blocks.field_150434_aF.func_199767_j()){
-                                        // Blocks.field_150434_aF has no modelScores entry but gets
+                                        // Blocks.field_150434_aF has no itemModels entry but gets
                                         // the same check as cutFlower. It is hidden when the cell
                                         // below holds the pot item and is otherwise drawn as a
                                         // one-item stack. On layer 0 it is always drawn.
@@ -544,16 +544,16 @@ public class Display {
                                 matrix.func_227865_b_();
                                 // Z advances within a row. The resets below return Z to 0.03 at
                                 // each new X step and X to 0.9675 at each new layer.
-                                countz+=SPEED;
+                                countz+=STEP;
                                 id++;
                             }
-                            countx+=SPEED;
+                            countx+=STEP;
                             countz=0;
                         }
                         // id restarts for each layer because the te getters take the layer i
                         // separately.
                         id=0;
-                        county+=SPEED;
+                        county+=STEP;
                         countx=0;
                     }
                 }
@@ -566,16 +566,16 @@ public class Display {
                     // by the pot cell's rotate value, not the plant's.
                     if(i+1 < 16)
                     if(inDmRenderer.reserveFlowerPots.containsKey(Item.func_150899_d(te.getSingleArrayItem(i+1, id))))Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.reserveFlowerPots.get(Item.func_150899_d(te.getSingleArrayItem(i+1, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
-                    else Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
-                    else Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
+                    else Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.itemModels.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
+                    else Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.itemModels.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
                 }
                 // skip the plant when it stands on a flower pot, which already draws it
                 void cutFlower(Objects.TileEntity.dm te,int i, int id, int combinedLight, int combinedOverlay, MatrixStack matrix, IRenderTypeBuffer buffer){
                     // Layer 0 has no layer below, so the plant is always drawn there. On other
                     // layers it is skipped only when the cell directly below, with the same id,
                     // holds the pot item and the pot has a potted model of this plant.
-                    if(i-1>=0){if(Item.func_150899_d(te.getSingleArrayItem(i-1, id))!=Items.field_222087_nH || !inDmRenderer.reserveFlowerPots.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id))))Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
-                    }else Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
+                    if(i-1>=0){if(Item.func_150899_d(te.getSingleArrayItem(i-1, id))!=Items.field_222087_nH || !inDmRenderer.reserveFlowerPots.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id))))Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.itemModels.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
+                    }else Minecraft.func_71410_x().func_175599_af().func_229110_a_(new ItemStack(inDmRenderer.itemModels.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i,id)]), ItemCameraTransforms.TransformType.NONE, combinedLight, combinedOverlay, matrix, buffer);
                 }
             }
         }
@@ -590,15 +590,15 @@ public class Display {
          * This must hold 12 entries, one per rotate value. Repeating one block draws the same
          * model at every rotation.
          */
-        Block[] modelLike;
+        Block[] models;
         int[][] rotatetionX;
         int[][] rotatetionY;
         /**
          * The arrays are stored as given. The static tables are passed by reference to many
          * entries, so writing into one entry's table changes it for all of them.
          */
-        public inDmRenderer(Block[] modelLike,int[][] rotatetionX,int[][] rotatetionY){
-            this.modelLike=modelLike;
+        public inDmRenderer(Block[] models,int[][] rotatetionX,int[][] rotatetionY){
+            this.models=models;
             this.rotatetionX=rotatetionX;
             this.rotatetionY=rotatetionY;
         }
@@ -607,7 +607,7 @@ public class Display {
          * what later frames draw.
          */
         public Block[] getModels(){
-            return modelLike;
+            return models;
         }
         /**
          * Each row is {angle, xFlag, yFlag, zFlag}. The renderer turns by angle degrees about each
@@ -642,7 +642,7 @@ public class Display {
          * entries built on the Reserve tables, the group r/4 never tilts the model; it only
          * chooses which block in getModels() is drawn.
          */
-        public static final Map<Item,inDmRenderer> modelScores,reserveFlowerPots;
+        public static final Map<Item,inDmRenderer> itemModels,reserveFlowerPots;
         static{
             // The entries are built in a local map and published once as an unmodifiable view;
             // temp is never exposed. Every .get() below runs once, during class initialisation, so
@@ -857,7 +857,7 @@ public class Display {
 //Chain
             temp.put(Items.field_234729_dO_,new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveChain.get()).toArray(new Block[12]),OriginalRotatetionX,OriginalRotatetionY));
             // Lookups from here on are read-only.
-            modelScores=Collections.<Item,inDmRenderer>unmodifiableMap(temp);
+            itemModels=Collections.<Item,inDmRenderer>unmodifiableMap(temp);
             // This map is keyed by the plant Item found one layer above a pot. Each value is the
             // potted model drawn in place of the bare pot.
             Map<Item,inDmRenderer> flowerPots = new HashMap<Item,inDmRenderer>();

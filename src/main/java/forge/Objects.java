@@ -1044,10 +1044,10 @@ public class Objects {
                 NonNullList.func_191197_a(256, ItemStack.field_190927_a));
 
         /**
-         * Model scores: maps a world block to the item recorded in its place; blocks not in this
+         * Maps a world block to the item recorded in its place; blocks not in this
          * map are recorded as their own item.
          */
-        public static final Map<Block, Item> modelScores;
+        public static final Map<Block, Item> blockItems;
 
         /**
          * Runs once, when BitChip is first initialised. Every vanilla Blocks and Items field read
@@ -1058,7 +1058,7 @@ public class Objects {
         {
             // A local map is filled first and assigned to the final field only once, at the end.
             // This lets the field be final while being built over many statements. Because the map
-            // is a HashMap, key order is not kept, and iterating modelScores does not follow the
+            // is a HashMap, key order is not kept, and iterating blockItems does not follow the
             // order of these puts.
             Map<Block,Item> temp = new HashMap<>();
             temp.put(net.minecraft.block.Blocks.field_150355_j,net.minecraft.item.Items.field_151131_as);
@@ -1232,11 +1232,11 @@ public class Objects {
             temp.put(net.minecraft.block.Blocks.field_235367_mf_,net.minecraft.item.Items.field_234791_rn_);
             temp.put(net.minecraft.block.Blocks.field_235339_cQ_,net.minecraft.item.Items.field_234737_dp_);
             temp.put(net.minecraft.block.Blocks.field_235341_dI_,net.minecraft.item.Items.field_234729_dO_);
-            // The map is wrapped before it is published, so modelScores is unmodifiable. Any put,
+            // The map is wrapped before it is published, so blockItems is unmodifiable. Any put,
             // remove or clear through it throws UnsupportedOperationException. No other code holds
             // temp once this block ends, so the contents are fixed after class initialisation. A
             // block with no entry makes get return null, so callers must handle that case.
-            modelScores = Collections.unmodifiableMap(temp);
+            blockItems = Collections.unmodifiableMap(temp);
         }
 
         public BitChip() {
@@ -1332,13 +1332,13 @@ public class Objects {
                                 // Each cell is the clicked position offset by z, x and y. blockdm
                                 // cells are skipped, but their id still advances.
                                 if (world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c() != Blocks.blockdm.get()) {
-                                    if (modelScores.containsKey(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c())) {
-                                        Item get = modelScores.get(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c());
+                                    if (blockItems.containsKey(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c())) {
+                                        Item item = blockItems.get(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c());
                                         // Doors are recorded only from the lower half, so a
                                         // two-block door yields one item, not two.
                                         if (world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c() instanceof DoorBlock) {
                                             if (checkDouble(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y))))
-                                                setItem(stack, y, id, new ItemStack(get, 1));
+                                                setItem(stack, y, id, new ItemStack(item, 1));
                                         }
                                         else if (!(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c() instanceof TorchBlock) &&
                                                 !(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c() instanceof LadderBlock) &&
@@ -1354,17 +1354,17 @@ public class Objects {
                                             // doors.
                                             if (world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c() instanceof DoublePlantBlock) {
                                                 if (checkDouble(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y))))
-                                                    setItem(stack, y, id, new ItemStack(get, 1));
+                                                    setItem(stack, y, id, new ItemStack(item, 1));
                                             }
                                             else {
-                                                setItem(stack, y, id, new ItemStack(get, 1));
+                                                setItem(stack, y, id, new ItemStack(item, 1));
                                             }
                                         }
                                         else {
                                             // Torches, ladders, vines, levers, buttons, tripwire
                                             // hooks, comparators and repeaters are recorded
                                             // unconditionally.
-                                            setItem(stack, y, id, new ItemStack(get, 1));
+                                            setItem(stack, y, id, new ItemStack(item, 1));
                                         }
                                     }
                                     else {

@@ -64,7 +64,7 @@ public class Process {
 				this.func_216961_a(((Objects.TileEntity.dm) tile).dataAccess);
 			}
 			
-			public void addSlot(IInventory playerInventoryIn, IInventory furnaceInventoryIn, int x, int y, int z) {
+			public void addSlot(IInventory playerInventoryIn, IInventory dmInventoryIn, int x, int y, int z) {
 				
 				for (int i = 0; i < 3; ++i) {
 					for (int j = 0; j < 9; ++j) {
@@ -81,7 +81,7 @@ public class Process {
 				int offset = z * 16;
 				for (int j = 0; j < 8; j++) {
 					for (int k = 0; k < 8; k++) {
-						this.func_75146_a(new SlotCreate(furnaceInventoryIn, slotIndex + offset, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
+						this.func_75146_a(new SlotCreate(dmInventoryIn, slotIndex + offset, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
 						slotIndex++;
 					}
 					slotIndex += 8;

@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.network.PacketContext;
 import net.fabricmc.fabric.api.network.ServerSidePacketRegistry;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
@@ -53,8 +52,7 @@ public class Network {
 			}
 			
 			public static PacketSendGenServer decode(class_2540 buf) {
-				class_2487 tag = new class_2487();
-				tag = buf.method_10798();
+				class_2487 tag = buf.method_10798();
 				
 				int x = tag.method_10550("getX");
 				int y = tag.method_10550("getY");
@@ -75,31 +73,29 @@ public class Network {
 			
 			public static void handle(PacketSendGenServer message, PacketContext ctx) {
 				ctx.getTaskQueue().execute(() -> {
-					class_1937 world = ((class_3222) ctx.getPlayer()).field_6002;
+					class_1937 world = ctx.getPlayer().field_6002;
 					class_2338 pos = new class_2338(message.x, message.y, message.z);
 					// only from within reach of the block, as for its container (8 blocks from its centre)
 					if(ctx.getPlayer().method_5649(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D) return;
 					if(world.method_8321(pos) instanceof Objects.TileEntity.dm) {
 						Objects.TileEntity.dm tileentity = (Objects.TileEntity.dm) world.method_8321(pos);
 						if(message.fromBitChip) {
-							if(!(((class_3222) ctx.getPlayer()).method_6047().method_7909() instanceof Objects.BitChip)) return;
-							Objects.BitChip bitchip = (Objects.BitChip) ((class_3222) ctx.getPlayer()).method_6047().method_7909();
+							if(!(ctx.getPlayer().method_6047().method_7909() instanceof Objects.BitChip)) return;
+							Objects.BitChip bitchip = (Objects.BitChip) ctx.getPlayer().method_6047().method_7909();
 							for(int y = 0; y < 16; y++) {
 								tileentity.setMultiItems(y, bitchip.getItems(y));
 							}
 						}
 						for(int y = 0; y < tileentity.chestContents.size(); y++) {
 							for(int id = 0; id < tileentity.chestContents.get(y).size(); id++) {
-								tileentity.setSingleArray(y, id, class_1792.method_7880(((class_1799) tileentity.chestContents.get(y).get(id)).method_7909()));
+								tileentity.setSingleArray(y, id, class_1792.method_7880(tileentity.chestContents.get(y).get(id).method_7909()));
 							}
 						}
 						tileentity.method_5431();
 						for(class_1657 player : world.method_18456()) {
 							class_3222 spe = (class_3222) player;
 							for(int id = 0; id < tileentity.itemGrid.length; id++) {
-								int i = id;
-								int []f = tileentity.getMultiArrayItem(i);
-								sendToClient(new Client.PacketSendGenClient(i, f, message.x, message.y, message.z), spe);
+								sendToClient(new Client.PacketSendGenClient(id, tileentity.getMultiArrayItem(id), message.x, message.y, message.z), spe);
 							}
 						}
 					}
@@ -120,8 +116,7 @@ public class Network {
 			}
 			
 			public static PacketSetRotateServer decode(class_2540 buf) {
-				class_2487 tag = new class_2487();
-				tag = buf.method_10798();
+				class_2487 tag = buf.method_10798();
 				int x = tag.method_10550("getX");
 				int y = tag.method_10550("getY");
 				int z = tag.method_10550("getZ");
@@ -145,7 +140,7 @@ public class Network {
 			public static void handle(PacketSetRotateServer message, PacketContext ctx) {
 				ctx.getTaskQueue().execute(() -> {
 					class_2338 pos = new class_2338(message.x, message.y, message.z);
-					class_1937 world = ((class_3222) ctx.getPlayer()).field_6002;
+					class_1937 world = ctx.getPlayer().field_6002;
 					if(ctx.getPlayer().method_5649(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D) return;
 					if(!(world.method_8321(pos) instanceof Objects.TileEntity.dm)) return;
 					Objects.TileEntity.dm tileentity = (Objects.TileEntity.dm) world.method_8321(pos);
@@ -181,8 +176,7 @@ public class Network {
 			}
 			
 			public static PacketControlServer decode(class_2540 buf) {
-				class_2487 tag = new class_2487();
-				tag = buf.method_10798();
+				class_2487 tag = buf.method_10798();
 				int x = tag.method_10550("SlotX");
 				int y = tag.method_10550("SlotY");
 				int z = tag.method_10550("SlotZ");
@@ -201,9 +195,9 @@ public class Network {
 			
 			public static void handle(PacketControlServer message, PacketContext ctx) {
 				ctx.getTaskQueue().execute(() -> {
-					if(!((class_3222) ctx.getPlayer()).field_6002.field_9236) {
-						if(!(((class_3222) ctx.getPlayer()).field_7512 instanceof Process.Containers.DM)) return;
-						Process.Containers.DM con = (Process.Containers.DM) ((class_3222) ctx.getPlayer()).field_7512;
+					if(!ctx.getPlayer().field_6002.field_9236) {
+						if(!(ctx.getPlayer().field_7512 instanceof Process.Containers.DM)) return;
+						Process.Containers.DM con = (Process.Containers.DM) ctx.getPlayer().field_7512;
 						if(!(con.dm instanceof Objects.TileEntity.dm)) return;
 						if(message.y < 0 || message.y >= ((Objects.TileEntity.dm) con.dm).chestContents.size()
 								|| message.x < 0 || message.z < 0
@@ -235,8 +229,7 @@ public class Network {
 			}
 
 			public static PacketSendGenClient decode(class_2540 buf) {
-				class_2487 tag = new class_2487();
-				tag = buf.method_10798();
+				class_2487 tag = buf.method_10798();
 				
 				int[] itemArray = tag.method_10561("getItemArray");
 				int floor = tag.method_10550("getFloor");
@@ -279,8 +272,7 @@ public class Network {
 			}
 			
 			public static PacketSetRotateClient decode(class_2540 buf) {
-				class_2487 tag = new class_2487();
-				tag = buf.method_10798();
+				class_2487 tag = buf.method_10798();
 				
 				int x = tag.method_10550("getX");
 				int y = tag.method_10550("getY");
@@ -323,8 +315,7 @@ public class Network {
 			}
 			
 			public static PacketControlClient decode(class_2540 buf) {
-				class_2487 tag = new class_2487();
-				tag = buf.method_10798();
+				class_2487 tag = buf.method_10798();
 				
 				int x = tag.method_10550("SlotX");
 				int y = tag.method_10550("SlotY");

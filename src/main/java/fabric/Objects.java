@@ -1337,7 +1337,6 @@ public class Objects {
         }
 
         public class_1269 method_7884(class_1838 context) {
-            class_1268 hand = context.method_20287();
             class_1937 world = context.method_8045();
             class_1657 player = context.method_8036();
             class_1799 stack = context.method_8041();

@@ -24,8 +24,7 @@ import net.minecraft.class_3919;
 public class Process {
 	public static void GuiHandler() {
 		ScreenRegistry.register(Containers.dm, (container, inventory, title) -> {
-			Containers.DM con = (Containers.DM) container;
-			return new Display.Screen.dm(con, inventory, title);
+			return new Display.Screen.dm(container, inventory, title);
 		});
 	}
 	public static class Containers {

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -45,8 +44,7 @@ public class Network {
 			}
 			
 			public static PacketSendGenServer decode(PacketBuffer buf) {
-				CompoundNBT tag = new CompoundNBT();
-				tag = buf.func_150793_b();
+				CompoundNBT tag = buf.func_150793_b();
 				
 				int x = tag.func_74762_e("getX");
 				int y = tag.func_74762_e("getY");
@@ -82,16 +80,14 @@ public class Network {
 						}
 						for(int y = 0; y < tileentity.chestContents.size(); y++) {
 							for(int id = 0; id < tileentity.chestContents.get(y).size(); id++) {
-								tileentity.setSingleArray(y, id, Item.func_150891_b(((ItemStack) tileentity.chestContents.get(y).get(id)).func_77973_b()));
+								tileentity.setSingleArray(y, id, Item.func_150891_b(tileentity.chestContents.get(y).get(id).func_77973_b()));
 							}
 						}
 						tileentity.func_70296_d();
 						for(PlayerEntity player : world.func_217369_A()) {
 							ServerPlayerEntity spe = (ServerPlayerEntity) player;
 							for(int id = 0; id < tileentity.itemGrid.length; id++) {
-								int i = id;
-								int []f = tileentity.getMultiArrayItem(i);
-								sendToClient(new Client.PacketSendGenClient(i, f, message.x, message.y, message.z), spe);
+								sendToClient(new Client.PacketSendGenClient(id, tileentity.getMultiArrayItem(id), message.x, message.y, message.z), spe);
 							}
 						}
 					}
@@ -112,8 +108,7 @@ public class Network {
 			}
 			
 			public static PacketSetRotateServer decode(PacketBuffer buf) {
-				CompoundNBT tag = new CompoundNBT();
-				tag = buf.func_150793_b();
+				CompoundNBT tag = buf.func_150793_b();
 				int x = tag.func_74762_e("getX");
 				int y = tag.func_74762_e("getY");
 				int z = tag.func_74762_e("getZ");
@@ -173,8 +168,7 @@ public class Network {
 			}
 			
 			public static PacketControlServer decode(PacketBuffer buf) {
-				CompoundNBT tag = new CompoundNBT();
-				tag = buf.func_150793_b();
+				CompoundNBT tag = buf.func_150793_b();
 				int x = tag.func_74762_e("SlotX");
 				int y = tag.func_74762_e("SlotY");
 				int z = tag.func_74762_e("SlotZ");
@@ -227,8 +221,7 @@ public class Network {
 			}
 
 			public static PacketSendGenClient decode(PacketBuffer buf) {
-				CompoundNBT tag = new CompoundNBT();
-				tag = buf.func_150793_b();
+				CompoundNBT tag = buf.func_150793_b();
 				
 				int[] itemArray = tag.func_74759_k("getItemArray");
 				int floor = tag.func_74762_e("getFloor");
@@ -271,8 +264,7 @@ public class Network {
 			}
 			
 			public static PacketSetRotateClient decode(PacketBuffer buf) {
-				CompoundNBT tag = new CompoundNBT();
-				tag = buf.func_150793_b();
+				CompoundNBT tag = buf.func_150793_b();
 				
 				int x = tag.func_74762_e("getX");
 				int y = tag.func_74762_e("getY");
@@ -315,8 +307,7 @@ public class Network {
 			}
 			
 			public static PacketControlClient decode(PacketBuffer buf) {
-				CompoundNBT tag = new CompoundNBT();
-				tag = buf.func_150793_b();
+				CompoundNBT tag = buf.func_150793_b();
 				
 				int x = tag.func_74762_e("SlotX");
 				int y = tag.func_74762_e("SlotY");

@@ -1315,7 +1315,6 @@ public class Objects {
          * Scans the cube starting at the clicked block and stores what it finds into the floors.
          */
         public ActionResultType func_195939_a(ItemUseContext context) {
-            Hand hand = context.func_221531_n();
             World world = context.func_195991_k();
             PlayerEntity player = context.func_195999_j();
             ItemStack stack = context.func_195996_i();

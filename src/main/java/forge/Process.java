@@ -26,8 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Process {
 	public static void GuiHandler() {
 		ScreenManager.func_216911_a(Containers.dm.get(), (container, inventory, title) -> {
-			Containers.DM con = (Containers.DM) container;
-			return new Display.Screen.dm(con, inventory, title);
+			return new Display.Screen.dm(container, inventory, title);
 		});
 	}
 	public static class Containers {
